@@ -1,0 +1,9 @@
+package com.talnenia.connect.Model.NetworkModel;
+
+/**
+ * Has no fields, so receivers act on its type alone.
+ */
+public class OTPSentEvent {
+    public OTPSentEvent(){
+    }
+}

@@ -1,0 +1,11 @@
+package com.talnenia.connect.Model.NetworkModel;
+
+/**
+ * Has no fields, so receivers act on its type alone.
+ */
+public class PracticeFinishEvent {
+
+    public PracticeFinishEvent(){
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.talnenia.connect.Model.Utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.LevelListDrawable;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
+
+/**
+ * args[0] is the image source string and args[1] is a LevelListDrawable placeholder. On success
+ * the bitmap becomes level 1 and the TextView is redrawn.
+ */
+public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
+
+	private static final String TAG = "ImageLoader";
+	TextView textView;
+	Context context;
+	private LevelListDrawable drawable;
+	double density,height,width;
+
+	/**
+	 * Constructor
+	 * <p>
+	 * Pass in the TextView that the image will eventually be
+	 * assigned.  Pass in the Context so Glide can load the image.
+	 */
+	public ImageLoader(TextView t,Double density, Context c) {
+		textView = t;
+		context = c;
+		this.density = density;
+	}
+
+	/**
+	 * Load the image in a non-UI thread.
+	 */
+	@Override
+	protected Bitmap doInBackground(Object... args) {
+		// The source must contain "#" before its last "*". Otherwise substring throws here,
+		// outside the try. For example "x#120*auto" gives width 120 and height 0.
+		String source = (String) args[0];
+
+		// The source ends with "#<width>*<height>", where either value may be "auto"
+		String wid = source.substring(source.lastIndexOf("#")+1, source.lastIndexOf("*"));
+		String hei = source.substring(source.lastIndexOf("*")+1, source.length());
+
+		// 0 stands for "auto". The width set in this branch is always overwritten below.
+		if(hei.compareTo("auto")==0)
+		{
+			height = 0;
+			if(wid.compareTo("auto")==0)
+			{
+				width = 0;
+			}
+			else
+			{
+				width = Double.parseDouble(wid);
+			}
+		}
+		else {
+			// A value that is neither "auto" nor numeric throws NumberFormatException.
+			height = Double.parseDouble(hei);
+		}
+		if(wid.compareTo("auto")==0)
+		{
+			width = 0;
+		}
+		else {
+			width = Double.parseDouble(wid);
+		}
+
+		// Save a reference to the drawable so we can call it back from
+		// onPostExecute().
+		drawable = (LevelListDrawable) args[1];
+
+		try {
+			// get() blocks until the load finishes, which is acceptable only on this background
+			// thread. The full source, "#w*h" suffix included, goes to Glide.
+			FutureTarget<Bitmap> futureTarget =
+					Glide.with(context)
+							.asBitmap()
+							.load(source)
+							.into(400,400); // Width and height
+			Bitmap bitmap = futureTarget.get();
+			return bitmap;
+
+		} catch (Exception e) {
+			// If the image could not be fetched, nothing is drawn.
+			return null;
+		}
+
+
+	}
+
+	/**
+	 * Once the image is loaded, resize the drawable and tell the
+	 * TextView that it needs to redraw itself.
+	 */
+	@Override
+	protected void onPostExecute(Bitmap bitmap) {
+
+
+		if (bitmap != null) {int height1= bitmap.getHeight();
+			double width1 = bitmap.getWidth();
+			double ratio=width1/height1;
+			double lineHeight = (double) textView.getLineHeight();
+			double scaledWidth = ratio*lineHeight;
+			BitmapDrawable d = new BitmapDrawable( bitmap);
+			drawable.addLevel(1, 1, d);
+			// With density 2, width 100, height "auto" and a 400x300 bitmap, the bounds become
+			// 100x300, because one-sided sizes are halved. Two given sizes are scaled by density
+			// alone.
+			if (width == 0 && height == 0) {
+				drawable.setBounds(0, 0, (int) Math.round(bitmap.getWidth()*density /2), (int) Math.round(bitmap.getHeight()*density /2));
+			} else if (width != 0 && height != 0) {
+				drawable.setBounds(0, 0, (int) Math.round(width*density), (int) Math.round(height*density));
+			} else {
+				if (width == 0) {
+					drawable.setBounds(0, 0, (int) Math.round(bitmap.getWidth()*density /2), (int) Math.round(height*density /2));
+				}
+				if (height == 0) {
+					drawable.setBounds(0, 0, (int) Math.round(width*density /2), (int) Math.round(bitmap.getHeight()*density /2));
+				}
+			}
+			Log.e(Constants.TAG,width+" * "+height);
+
+			// Level 1 selects the bitmap added above.
+			drawable.setLevel(1);
+
+			// Setting the same text again makes the TextView lay out with the new bounds.
+			CharSequence t = textView.getText();
+			textView.setText(t);
+
+		}
+
+
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.talnenia.connect.Repository.NetworkSource;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.Log;
+
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.RetryConstraint;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.talnenia.connect.Model.NetworkModel.ArchiveQuizModel;
+import com.talnenia.connect.Model.NetworkModel.ErrorEvent;
+import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
+import com.talnenia.connect.Model.NetworkModel.TokenExpiredEvent;
+
+import java.io.IOException;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Response;
+
+public class ArchiveQuizDetailJob extends BaseJob {
+
+    public static final int PRIORITY = 2;
+    private int quizId;
+
+    public ArchiveQuizDetailJob(int quizId) {
+        super(new Params(PRIORITY));
+        this.quizId = quizId;
+    }
+
+    @Override
+    public void onAdded() {
+
+    }
+
+    @Override
+    public void onRun() throws Throwable {
+        // The quiz id goes into the path, so id 42 requests "/api/quizzes/42/solutions".
+        Response<ArchiveQuizModel> response = retroAPI.apiService.archiveQuizSolutionData("/api/quizzes/"+quizId+"/solutions").execute();
+        if (response.isSuccessful()) {
+            ArchiveQuizModel archiveQuizModel = response.body();
+            EventBus.getDefault().post(archiveQuizModel);
+        }  else {
+            Log.e("TALNENIA", response.raw().toString());
+            // Status 400 is treated as an expired token and posted sticky for subscribers that
+            // register later.
+            if(response.raw().code()==400) {
+                EventBus.getDefault().postSticky(new TokenExpiredEvent());
+            } else {
+                // Any other failure reads the server's error body and forwards its message in a
+                // TimeoutEvent.
+                Gson gson = new GsonBuilder().create();
+                ErrorEvent mError = null;
+                try {
+                    mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
+                    EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, mError.getErrorJson().getErrorMessage()));
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onCancel(int cancelReason, @Nullable Throwable throwable) {
+        // Every cancellation, whatever its reason, is reported as a lost connection.
+        EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, "No Internet Connection!"));
+    }
+
+    @Override
+    protected RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
+        // There are no retries. Any throwable cancels the job, so onCancel runs right after the
+        // first failure.
+        return RetryConstraint.CANCEL;
+    }
+}
