@@ -66,12 +66,12 @@ public class RetroAPI {
             .readTimeout(1000, TimeUnit.SECONDS).build();
 
     public ValidityService validityService = new Retrofit.Builder()
-            .baseUrl("https://lms.example/")
+            .baseUrl(Constants.BASE_API_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ValidityService.class);
 
     public APIService apiService = new Retrofit.Builder()
-            .baseUrl("https://lms.example/")
+            .baseUrl(Constants.BASE_API_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build().create(APIService.class);

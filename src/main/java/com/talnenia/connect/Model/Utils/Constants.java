@@ -17,7 +17,7 @@ public abstract class Constants {
      * Some paths below start with "/" and some do not. How they are joined to this base decides
      * the final URL.
      */
-    public static final String BASE_API_URL = "https://lms.example/";
+    public static final String BASE_API_URL = System.getProperty("lms.base.url", "https://lms.example/");
 
         /*Auth Api*/
     public static final String AUTH_REGISTER = "/api/vibrant/app";

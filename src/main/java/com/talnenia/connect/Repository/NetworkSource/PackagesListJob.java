@@ -11,6 +11,7 @@ import com.talnenia.connect.Model.NetworkModel.ErrorEvent;
 import com.talnenia.connect.Model.NetworkModel.PackageList;
 import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 import com.talnenia.connect.Model.NetworkModel.TokenExpiredEvent;
+import com.talnenia.connect.Model.Utils.Constants;
 
 import java.io.IOException;
 
@@ -40,7 +41,7 @@ public class PackagesListJob extends BaseJob {
     public void onRun() throws Throwable {
         // The path embeds the stored user_id. When none is stored it falls back to -1, and the
         // request is still sent.
-        String params = "https://lms.example/api/users/" + sharedPreferences.getInt("user_id",-1) + "/transactions?status=1";
+        String params = Constants.BASE_API_URL + "api/users/" + sharedPreferences.getInt("user_id",-1) + "/transactions?status=1";
         Call<PackageList> call = retroAPI.apiService.packageList(params);
         Response<PackageList> response = call.execute();
         PackageList packageList = response.body();

@@ -8,6 +8,7 @@ import com.birbit.android.jobqueue.RetryConstraint;
 import com.talnenia.connect.Model.NetworkModel.PracticeIndex;
 import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 import com.talnenia.connect.Model.NetworkModel.TokenExpiredEvent;
+import com.talnenia.connect.Model.Utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +36,7 @@ public class PracticeIndexJob extends BaseJob {
     @Override
     public void onRun() throws Throwable {
         // The subject id is part of the path, not a query parameter.
-        String params = "https://lms.example/api/practices/" + subjectId;
+        String params = Constants.BASE_API_URL + "api/practices/" + subjectId;
         Call<PracticeIndex> call = retroAPI.apiService.practiceIndex(params);
         Response<PracticeIndex> response = call.execute();
         PracticeIndex practiceIndex = response.body();

@@ -11,6 +11,7 @@ import com.talnenia.connect.Model.NetworkModel.ErrorEvent;
 import com.talnenia.connect.Model.NetworkModel.PracticeQuestions;
 import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 import com.talnenia.connect.Model.NetworkModel.TokenExpiredEvent;
+import com.talnenia.connect.Model.Utils.Constants;
 
 import java.io.IOException;
 
@@ -48,9 +49,9 @@ public class PracticeQuestionsFetchJob extends BaseJob {
         Call<PracticeQuestions> call;
         // Page 0 is requested as page 1
         if (pageNumber == 0)
-            call = retroAPI.apiService.practiceQuestionsCall("https://lms.example/api/practices/" + practiceId + "/questions",(pageNumber+1));
+            call = retroAPI.apiService.practiceQuestionsCall(Constants.BASE_API_URL + "api/practices/" + practiceId + "/questions",(pageNumber+1));
         else
-            call = retroAPI.apiService.practiceQuestionsCall("https://lms.example/api/practices/" + practiceId + "/questions",pageNumber);
+            call = retroAPI.apiService.practiceQuestionsCall(Constants.BASE_API_URL + "api/practices/" + practiceId + "/questions",pageNumber);
         Response<PracticeQuestions> response = call.execute();
         PracticeQuestions practiceQuestions = response.body();
         if (response.isSuccessful())
