@@ -176,7 +176,7 @@ object FirebaseHelper {
                                     val subjectGraphData = SubjectGraphData()
                                     val key = dataSnapshot1.key
                                     subjectGraphData.subjectName = key
-                                    subjectGraphData.subjectAccuracy = dataSnapshot1.getValue(Int::class.java)!!
+                                    subjectGraphData.subjectAccuracy = dataSnapshot1.getValue(Int::class.java)!!.toFloat()
                                     subjectGraphDataList.add(subjectGraphData)
                                 }
                             }

@@ -16,6 +16,7 @@ import java.io.IOException;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -61,8 +62,8 @@ public class NoRetryQuizIndividualResponseJob extends BaseJob {
 
     @Override
     public void onRun() throws Throwable {
-        Call<Void> call = retroAPI.apiService.quizResponse(attemptId, responseId, questionId, responseTime, category, responseValue);
-        Response<Void> response = call.execute();
+        Call<ResponseBody> call = retroAPI.apiService.quizResponse(attemptId, responseId, questionId, responseTime, category, responseValue);
+        Response<ResponseBody> response = call.execute();
         if (response.isSuccessful())
             EventBus.getDefault().post(new QuestionUpdatedEvent(questionNo));
         else {

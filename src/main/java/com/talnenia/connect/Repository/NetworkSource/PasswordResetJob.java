@@ -14,6 +14,7 @@ import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -42,8 +43,8 @@ public class PasswordResetJob extends BaseJob {
 
     @Override
     public void onRun() throws Throwable {
-        Call<Void> call = retroAPI.validityService.verifyNewPassword(mobile, password,token);
-        Response<Void> response = call.execute();
+        Call<ResponseBody> call = retroAPI.validityService.verifyNewPassword(mobile, password,token);
+        Response<ResponseBody> response = call.execute();
         Log.d("error",response.message());
         // This job has no 400 branch, so a 400 is not treated as an expired token. Every failure
         // is parsed as an ErrorEvent.

@@ -9,6 +9,7 @@ import com.talnenia.connect.Model.NetworkModel.FlagResponseEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -34,8 +35,8 @@ public class PracticeFlagQuesJob extends BaseJob{
 
     @Override
     public void onRun() throws Throwable {
-        Call<Void> call = retroAPI.apiService.flagMCQQuestion(id,1);
-        Response<Void> response = call.execute();
+        Call<ResponseBody> call = retroAPI.apiService.flagMCQQuestion(id,1);
+        Response<ResponseBody> response = call.execute();
         // A failed response posts nothing and onCancel is empty, so a failed flag is silent.
         if (response.isSuccessful())
             EventBus.getDefault().post(new FlagResponseEvent(id));

@@ -9,6 +9,7 @@ import com.talnenia.connect.Model.NetworkModel.PracticeResponseEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -57,8 +58,8 @@ public class PracticeResponseJob extends BaseJob{
 
     @Override
     public void onRun() throws Throwable {
-        Call<Void> call = retroAPI.apiService.practiceResponse(attemptId,responseId,questionId,responseTime,category,responseValue,attempted);
-        Response<Void> response = call.execute();
+        Call<ResponseBody> call = retroAPI.apiService.practiceResponse(attemptId,responseId,questionId,responseTime,category,responseValue,attempted);
+        Response<ResponseBody> response = call.execute();
         // A failed HTTP response posts nothing and is not retried, because execute returns it
         // instead of throwing.
         if (response.isSuccessful())

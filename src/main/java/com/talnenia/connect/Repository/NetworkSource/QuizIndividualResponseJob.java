@@ -9,6 +9,7 @@ import com.talnenia.connect.Model.NetworkModel.QuestionUpdatedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -52,8 +53,8 @@ public class QuizIndividualResponseJob extends BaseJob {
 
     @Override
     public void onRun() throws Throwable {
-        Call<Void> call = retroAPI.apiService.quizResponse(attemptId,responseId,questionId,responseTime,category,responseValue);
-        Response<Void> response = call.execute();
+        Call<ResponseBody> call = retroAPI.apiService.quizResponse(attemptId,responseId,questionId,responseTime,category,responseValue);
+        Response<ResponseBody> response = call.execute();
         // Only success is reported. A failed HTTP response is neither retried nor posted.
         if (response.isSuccessful())
             EventBus.getDefault().post(new QuestionUpdatedEvent(questionNo));

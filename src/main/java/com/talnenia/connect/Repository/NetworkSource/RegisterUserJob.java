@@ -12,6 +12,7 @@ import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -41,7 +42,7 @@ public class RegisterUserJob extends BaseJob {
     }
 
     public void onRun() throws Throwable {
-        Response<Void> res = null;
+        Response<ResponseBody> res = null;
         res = retroAPI.validityService.registerAPI(username,phoneNumber,state,177).execute();
         Log.d("Register Response", res.code() + res.message());
         if(res.isSuccessful())

@@ -13,6 +13,7 @@ import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -36,7 +37,7 @@ public class RequestOTPJob extends BaseJob {
 
     @Override
     public void onRun() throws Throwable {
-        Response<Void> res = retroAPI.validityService.getOTP(mobile).execute();
+        Response<ResponseBody> res = retroAPI.validityService.getOTP(mobile).execute();
         if(res.isSuccessful())
             EventBus.getDefault().post(new OTPSentEvent());
         else {

@@ -57,7 +57,7 @@ public class CustomTabLayoutType extends TabLayout {
     }
 
     @Override
-    public void addOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(@NonNull BaseOnTabSelectedListener listener) {
         super.addOnTabSelectedListener(listener);
     }
 }
