@@ -40,8 +40,8 @@ public class AppIntroMain extends AppIntro2 {
     public void onBackPressed() {
         // Back only steps to the previous slide. On the first slide it does nothing, so Back
         // cannot leave the intro.
-        if(!pager.isFirstSlide(fragments.size())) {
-            pager.goToPreviousSlide();
+        if(pager.getCurrentItem() > 0) {
+            pager.setCurrentItem(pager.getCurrentItem() - 1);
         }
     }
 
