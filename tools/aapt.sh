@@ -11,7 +11,7 @@ for file in "$T"/aars/*.aar; do
   name=$(basename "$file" .aar) aar="$T/aars/$name/"
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
   case "$name" in
-    monitor-*|espresso-*) out="$T/test-aar-classes" ;;   # androidx.test, for Robolectric only
+    androidx.test.*) out="$T/test-aar-classes" ;;   # androidx.test, for Robolectric only
     *) out="$T/classes" ;;
   esac
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
