@@ -1,0 +1,146 @@
+package com.talnenia.connect;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.talnenia.connect.Model.Utils.Constants;
+import com.talnenia.connect.View.Auth.Login2Activity;
+import com.talnenia.connect.View.MainView.HomeViewActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import lms.LmsServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as it starts (manifest, AppController, its Dagger graph) against the LMS replacement
+ * in stubs/, which listens on the port Maven reserved (system property lms.base.url). Every test
+ * begins from an empty store, tree, preferences and event bus, and a freshly seeded server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The seeded student (stubs/resources/lms/seed.json). */
+    protected static final String STUDENT_PHONE = "9876543210";
+    protected static final String STUDENT_PASSWORD = "asha@123";
+
+    protected LmsServer server;
+
+    @Before
+    public void resetWorld() throws Exception {
+        LmsServer.start(URI.create(System.getProperty("lms.base.url")).getPort());
+        server = LmsServer.get();
+        server.reset();
+        FirebaseDatabase.reset();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Constants.accessToken = "Unauthorized";
+        Constants.USER_ID_VALUE = null;
+        Constants.QUIZ_ID = null;
+        Constants.LOGGED_IN = false;
+        Constants.OPENED_RESULT_ACTIVITY = false;
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.deleteAll();
+        realm.commitTransaction();
+        prefs().edit().clear().commit();
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static android.content.SharedPreferences prefs() {
+        return app().getSharedPreferences(Constants.sharedPreferenceUser, Context.MODE_PRIVATE);
+    }
+
+    /** Runs the main looper while jobs run on their threads, until the condition holds (10 s at most). */
+    protected static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper.idleMainLooper();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Starts the activity as the system would: created, started, resumed and visible. */
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent(app(), type));
+    }
+
+    /** Starts the next activity the given one asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started", next != null);
+        assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(type.getName()));
+        return launch(type, next);
+    }
+
+    /** The texts of the visible TextViews (buttons included) under the view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Signs the seeded student in through the sign-in screen, as a user would, and opens home as
+     * the intro's Done does. Returns the home screen.
+     */
+    protected static HomeViewActivity signIn() {
+        Login2Activity login = launch(Login2Activity.class);
+        ((EditText) login.findViewById(R.id.activity_login_2_et_username)).setText(STUDENT_PHONE);
+        ((EditText) login.findViewById(R.id.activity_login_2_et_password)).setText(STUDENT_PASSWORD);
+        login.findViewById(R.id.activity_login_2_btn_sign_in).performClick();
+        until(() -> prefs().contains("user_id") && shadowOf(login).getNextStartedActivity() != null);
+        return launch(HomeViewActivity.class);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
