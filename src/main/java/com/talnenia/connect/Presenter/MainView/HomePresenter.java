@@ -58,10 +58,12 @@ public class HomePresenter {
 
     /**
      * Because the subscription is sticky, a TokenExpiredEvent posted before register is still
-     * delivered. The event stays until removed, so each later register redirects to login again.
+     * delivered. It is removed here and the stored token dropped, so the login screen stays.
      */
     @Subscribe (sticky = true,threadMode = ThreadMode.MAIN)
     public void loadLogin(TokenExpiredEvent tokenExpiredEvent){
+        EventBus.getDefault().removeStickyEvent(TokenExpiredEvent.class);
+        sharedPreferencesEditor.remove("accessToken").commit();
         homeViewInterface.loadLogin();
     }
 }

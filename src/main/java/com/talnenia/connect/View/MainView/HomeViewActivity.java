@@ -321,7 +321,9 @@ public class HomeViewActivity extends AppCompatActivity implements HomeViewInter
 
     @Override
     public void loadLogin() {
-        // Finishing keeps back on the login screen from returning to home.
+        // Finishing keeps back on the login screen from returning to home. Each job answered 400
+        // calls this; only the first opens login.
+        if (isFinishing()) return;
         startActivity(new Intent(this, LoginActivity.class));
         finish();
     }
