@@ -77,11 +77,11 @@ public class QuizSubmitGifPresenter {
             if(advancedQuizRealmModelTemp.getResponseId()!=-1 && advancedQuizRealmModelTemp.getResponseId()!=0) {
                 // Example: responseId 2 reads the option at index 1 and sends its optionId.
                 final int actualResponse = advancedQuizRealmModelTemp.getQuestionOptions().get(advancedQuizRealmModelTemp.getResponseId() - 1).getOptionId();
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime() + timeTaken, qNo, 1, null);
+                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
                 jobManager.addJobInBackground(quizIndividualResponseJob);
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getResponseTime() + timeTaken);
             } else if(advancedQuizRealmModelTemp.getResponseId()==-1){
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(-1), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime() + timeTaken, qNo, 1, null);
+                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(-1), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
                 jobManager.addJobInBackground(quizIndividualResponseJob);
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(-1), advancedQuizRealmModelTemp.getResponseTime() + timeTaken);
             } else {
@@ -117,7 +117,7 @@ public class QuizSubmitGifPresenter {
                 // comma-separated option ids without the unselected (-1) entries
                 actualResponseSend=actualResponseSend.replaceAll("\\[","").replaceAll("\\]","").replaceAll("\\s","").replaceAll(",-1","").replaceAll("-1,","");
                 Log.d("array processed",actualResponseSend);
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, actualResponseSend, advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime() + timeTaken, qNo, 1,null);
+                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, actualResponseSend, advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1,null);
                 jobManager.addJobInBackground(quizIndividualResponseJob);
             } else {
                 EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
@@ -133,14 +133,14 @@ public class QuizSubmitGifPresenter {
                 if(responseValTemp2!=-1) {
                     Log.d("Numerics Response Val", "" + responseValTemp2);
                     NoRetryQuizIndividualResponseJob quizIndividualResponseJob;
-                    jobManager.addJobInBackground(quizIndividualResponseJob=new NoRetryQuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime() + timeTaken, qNo, 2, responseValTemp2));
+                    jobManager.addJobInBackground(quizIndividualResponseJob=new NoRetryQuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime(), qNo, 2, responseValTemp2));
                 } else {
                     EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
                 }
             }    else {
                 // Uses the retrying job class, whose timeouts requestTimeout does not forward to
                 // the view.
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime() + timeTaken, qNo, 2, -1));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime(), qNo, 2, -1));
             }
 
         }

@@ -79,10 +79,10 @@ public class QuizQuestionPresenter {
             // value of -1 is sent as "-1", and 0 only posts QuestionUpdatedEvent with no upload.
             if (realmModel.getResponseId() != -1 && realmModel.getResponseId() != 0) {
                 int optionId = realmModel.getQuestionOptions().get(realmModel.getResponseId() - 1).getOptionId();
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(optionId), realmModel.getQuizQuestionId(), realmModel.getResponseTime()+elapsedTime, questionNo, 1,null));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(optionId), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID,realmModel.getQuizQuestionId(),1,Integer.toString(optionId),elapsedTime);
             } else if (realmModel.getResponseId() == -1) {
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(-1), realmModel.getQuizQuestionId(), realmModel.getResponseTime()+elapsedTime, questionNo, 1,null));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(-1), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID,realmModel.getQuizQuestionId(),1,Integer.toString(-1),elapsedTime);
             }
             else if ((realmModel.getResponseId() == 0)){

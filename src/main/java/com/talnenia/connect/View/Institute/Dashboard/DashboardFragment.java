@@ -228,8 +228,9 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
             }
         }
         responseReceived[sid]=true;
-        // Reloads the page after the current one and then the current one.
-        dashboardSubjectFragments.get(subjectViewPager.getCurrentItem()+1).prepareDataQuiz(2);
+        // Reloads the page after the current one, if there is one, and then the current one.
+        if (subjectViewPager.getCurrentItem() + 1 < dashboardSubjectFragments.size())
+            dashboardSubjectFragments.get(subjectViewPager.getCurrentItem()+1).prepareDataQuiz(2);
         dashboardSubjectFragments.get(subjectViewPager.getCurrentItem()).prepareDataQuiz(2);
 
         int count=0;

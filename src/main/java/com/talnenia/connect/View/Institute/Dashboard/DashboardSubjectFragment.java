@@ -179,9 +179,9 @@ public class DashboardSubjectFragment extends Fragment implements DashboardSubje
         RealmResults<QuizRealmModel> realmList = dashboardSubjectPresenter.getQuizzes(syllabusType, quizType);
 
         // Both formats use the device's default locale and time zone, and the input hour is read
-        // as "hh", 1 to 12.
+        // as "HH", 0 to 23.
         SimpleDateFormat dateInputFormat =
-                new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         SimpleDateFormat dateOutputFormat =
                 new SimpleDateFormat("dd MMM yy - hh:mm a");

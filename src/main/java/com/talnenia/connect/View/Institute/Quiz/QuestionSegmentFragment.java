@@ -121,6 +121,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
    * 1 is single correct and 2 is multi correct. The option click handlers branch on this value.
    */
   private int mcq_type = 1 ;
+  private TextWatcher numericWatcher;
 
   @Nullable
   @Override
@@ -194,6 +195,9 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option3Card.setVisibility(View.VISIBLE);
       option4Card.setVisibility(View.VISIBLE);
       numeric_card.setVisibility(View.GONE);
+      // Marks start from this question's stored answer, not from the previous question's taps.
+      selected = 0;
+      arr = new int[4];
       // Four options are always read. A question of this type must have at least four, or get(i)
       // throws. One option with images is enough to switch every option to the image layout.
       for (int i = 0; i < 4; i++) {
@@ -375,14 +379,16 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       numeric_card.setVisibility(View.VISIBLE);
       questiontypeTextView.setText("Numeric Type");
       paragraph_statement.setVisibility(View.GONE);
-      // "-1" and the empty string both mean no answer, so the field is shown blank.
+      // "-1" and the empty string both mean no answer, so the field is shown blank. The listener
+      // of the numeric question shown before is removed first.
+      textInputEditText_integer.removeTextChangedListener(numericWatcher);
       if (advancedQuizRealmModel.getResponseValue().equals("-1") || advancedQuizRealmModel.getResponseValue().equals(""))
         textInputEditText_integer.setText("");
       else
         textInputEditText_integer.setText(advancedQuizRealmModel.getResponseValue());
       // The saved value is set before the listener is attached, so restoring it does not send an
       // answer back to the presenter.
-      textInputEditText_integer.addTextChangedListener(new TextWatcher() {
+      textInputEditText_integer.addTextChangedListener(numericWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
           Log.d("beforeTextChanged", s + "");
@@ -394,11 +400,11 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
         }
 
         // Every edit forwards the full current text to the presenter and posts a status colour for
-        // this question to the bottom sheet.
+        // this question to the bottom sheet: green while it holds text, grey once emptied.
         @Override
         public void afterTextChanged(Editable s) {
           Log.d("afterTextChanged", 1 + " + " + s);
-          if (s.equals("")) {
+          if (s.length() > 0) {
             EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
             questionSegmentFragmentPresenter.selectInteger(questionNo, s.toString());
           } else {

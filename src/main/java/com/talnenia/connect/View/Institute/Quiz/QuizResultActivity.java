@@ -23,6 +23,7 @@ import com.talnenia.connect.Model.Firebase.FirebaseHelper;
 import com.talnenia.connect.Presenter.Institute.Quiz.QuizResultPresenter;
 import com.talnenia.connect.R;
 import com.talnenia.connect.View.Archive.ArchiveGraphFetchActivity;
+import com.talnenia.connect.View.MainView.HomeViewActivity;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -115,7 +116,9 @@ public class QuizResultActivity extends AppCompatActivity implements QuizResultI
 
     @Override
     public void loadHome() {
-
+        Intent intent = new Intent(this, HomeViewActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     /**
