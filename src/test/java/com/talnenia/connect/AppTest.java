@@ -14,6 +14,7 @@ import com.talnenia.connect.View.Auth.Login2Activity;
 import com.talnenia.connect.View.MainView.HomeViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,10 @@ public abstract class AppTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // ButterKnife's click guard is static and is re-armed by a looper task a test may not have run
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Constants.accessToken = "Unauthorized";
         Constants.USER_ID_VALUE = null;
         Constants.QUIZ_ID = null;
