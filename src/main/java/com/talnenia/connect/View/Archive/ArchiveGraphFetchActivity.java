@@ -100,8 +100,12 @@ public class ArchiveGraphFetchActivity extends FragmentActivity implements Archi
     protected void onStart() {
         super.onStart();
         // Paired with unregister in onStop, so registration lasts only while the activity is
-        // started.
+        // started. The analysis is asked for once registered, so its reply has a receiver.
         archiveAnalysisPresenter.register(this);
+        if (getIntent().hasExtra("time"))
+            archiveAnalysisPresenter.fetchTimeAnalysis(quizId);
+        else
+            archiveAnalysisPresenter.fetchAnalysis(quizId);
     }
 
     @Override

@@ -48,6 +48,7 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
     BarChart chart;
     @Inject
     ArchiveAnalysisPresenter archiveAnalysisPresenter;
+    int quizId=0;
 
 
     @Override
@@ -65,7 +66,7 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
 
 
         // A missing or non-numeric quizId argument throws here, before any chart work starts.
-        Integer.parseInt(this.getArguments().getString("quizId"));
+        quizId = Integer.parseInt(this.getArguments().getString("quizId"));
 
         UpdateView();
 
@@ -79,8 +80,7 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
         final ArrayList<BarEntry> incorrectValueList = new ArrayList<BarEntry>();
         final ArrayList<BarEntry> attemptedValueList = new ArrayList<BarEntry>();
 
-        // The data is queried with Constants.QUIZ_ID rather than the quizId argument.
-        FirebaseHelper.INSTANCE.getCorrectIncorrectAttempted(Constants.QUIZ_ID).subscribe(new Action1<List<CorrectionData>>() {
+        FirebaseHelper.INSTANCE.getCorrectIncorrectAttempted(quizId).subscribe(new Action1<List<CorrectionData>>() {
             @Override
             public void call(List<CorrectionData> correctionData) {
                 Logger.d(new Gson().toJson(correctionData));

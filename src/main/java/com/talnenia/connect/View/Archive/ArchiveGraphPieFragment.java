@@ -215,7 +215,7 @@ public class ArchiveGraphPieFragment extends Fragment {
         final ArrayList<PieEntry> yvalues = new ArrayList<PieEntry>();
 
         FirebaseHelper.INSTANCE
-                .getDataForAnalysis(Constants.QUIZ_ID)
+                .getDataForAnalysis(quizId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<SubjectGraphData>>() {

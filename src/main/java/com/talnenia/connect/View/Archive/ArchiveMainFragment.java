@@ -50,7 +50,8 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
      * fetch round ends and the spinner unlocks.
      */
     private boolean[] responseReceived;
-    private boolean paused = false;
+    // Set until the first onResume too: replies to the first fetch may come before onStart registers.
+    private boolean paused = true;
     private boolean orderChanged = false;
     private boolean failureToastDisplayed = false;
     /**
@@ -196,8 +197,9 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
     public void onResume()
     {
         super.onResume();
-        // The presenter is unregistered in onStop, so replies to a fetch still running then may
-        // have had no receiver. Any unfinished round is therefore reissued in full.
+        // The presenter is unregistered in onStop (and not yet registered before the first
+        // onStart), so replies to a fetch still running then may have had no receiver. Any
+        // unfinished round is therefore reissued in full.
         if (fetching && paused)
         {
             archiveFragmentPresenter.fetchArchiveData(sortSpinner.getSelectedItemPosition(), listOrders);
@@ -322,8 +324,8 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
             if (responseReceived[k])
                 counter ++;
         }
-        // With ids "3,7" there are three flags, and the round ends as soon as two of them are set.
-        if (counter == exam_id.length)
+        // With ids "3,7" there are three flags, and the round ends once all three are set.
+        if (counter == exam_id.length + 1)
         {
             // This clears the flags for the next round, then stops the bar and unlocks the
             // spinner.
