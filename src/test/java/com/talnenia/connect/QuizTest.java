@@ -49,7 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The quiz jobs from home: the dashboard of scheduled quizzes (J9), starting one (J10), answering
  * (J11), submitting (J12) and its result (J13). A wide screen keeps every card of a page in view.
- * The static helpers take a signed-in student through a quiz for other tests too.
+ * The static helpers take a signed-in student through a quiz for other tests too (their class
+ * needs the same qualifiers), e.g. takeQuiz(signIn(), 0, 0, "2", "1,3", "=25") finishes Weekly
+ * Test 1 with three right answers; Exams cards are 42, 43, 44, the subject pages hold 51, 52, 53.
  */
 @Config(qualifiers = "w1400dp-h900dp")
 public class QuizTest extends AppTest {
@@ -67,10 +69,10 @@ public class QuizTest extends AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Whether the dashboard's fetch is on: its bar is stopped (finishing) once every list or a failure arrived. */
     static boolean refreshing(HomeViewActivity home) {
-        SmoothProgressDrawable bar = (SmoothProgressDrawable) ((SmoothProgressBar) home
-                .findViewById(R.id.fragment_dashboard_pb_refresh_progress)).getIndeterminateDrawable();
-        return bar.isRunning() && !bar.isFinishing();
+        return !((SmoothProgressDrawable) ((SmoothProgressBar) home.findViewById(R.id.fragment_dashboard_pb_refresh_progress))
+                .getIndeterminateDrawable()).isFinishing();
     }
 
     /** Pulls the dashboard down to refresh, as the gesture ends. */
@@ -314,14 +316,13 @@ public class QuizTest extends AppTest {
         assertEquals(time / 3.0, Double.parseDouble(screen.get(6).replaceAll("[^0-9.]", "")), 0.01);
 
         tap(result.findViewById(R.id.activity_test_result_btn_view_analytics));
-        Intent charts = shadowOf(result).getNextStartedActivity();
-        assertEquals(ArchiveGraphFetchActivity.class.getName(), charts.getComponent().getClassName());
-        assertEquals(43, charts.getIntExtra("quizId", 0));
-        assertFalse(charts.hasExtra("time"));
+        ArchiveGraphFetchActivity charts = follow(result, ArchiveGraphFetchActivity.class);
+        assertEquals(43, charts.getIntent().getIntExtra("quizId", 0));
+        assertTrue(texts(charts.getWindow().getDecorView()).containsAll(Arrays.asList("Accuracy", "Marks")));
         tap(result.findViewById(R.id.activity_test_result_btn_view_time_analytics));
-        charts = shadowOf(result).getNextStartedActivity();
-        assertEquals(43, charts.getIntExtra("quizId", 0));
-        assertTrue(charts.hasExtra("time"));
+        charts = follow(result, ArchiveGraphFetchActivity.class);
+        assertEquals(43, charts.getIntent().getIntExtra("quizId", 0));
+        assertTrue(texts(charts.getWindow().getDecorView()).contains("Question wise time"));
 
         tap(result.findViewById(R.id.activity_test_result_btn_back));
         assertTrue(result.isFinishing());
