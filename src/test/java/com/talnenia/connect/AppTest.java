@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.talnenia.connect.Model.Utils.Constants;
 import com.talnenia.connect.View.Auth.Login2Activity;
@@ -15,6 +16,7 @@ import com.talnenia.connect.View.MainView.HomeViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import butterknife.internal.DebouncingOnClickListener;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +75,14 @@ public abstract class AppTest {
         realm.deleteAll();
         realm.commitTransaction();
         prefs().edit().clear().commit();
+    }
+
+    /** The next test's app starts as a fresh install: no anonymous Firebase user yet. */
+    @After
+    public void signOutOfFirebase() throws Exception {
+        Field user = FirebaseAuth.class.getDeclaredField("currentUser");
+        user.setAccessible(true);
+        user.set(FirebaseAuth.getInstance(), null);
     }
 
     protected static Context app() {
