@@ -117,10 +117,16 @@ public class LmsServer {
 
     /** Reloads the seed with times around now and forgets everything recorded; the port stays. */
     public void reset() {
+        reset(null);
+    }
+
+    /** As reset(), from the given seed JSON text instead of lms/seed.json (null: that file). */
+    public void reset(String seedJson) {
         synchronized (lock) {
             InputStream in = LmsServer.class.getResourceAsStream("/lms/seed.json");
             if (in == null) throw new IllegalStateException("lms/seed.json is not on the class path");
-            seed = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
+            seed = seedJson != null ? gson.fromJson(seedJson, Seed.class)
+                    : gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
             seededAt = System.currentTimeMillis();
             for (Quiz quiz : seed.quizzes) {
                 quiz.start = seededAt + (long) (quiz.start_hours * HOUR);
@@ -547,6 +553,9 @@ public class LmsServer {
     // ---------------------------------------------------------------- practice
 
     private Object practiceIndex(User user, int subjectId) {
+        boolean known = false;
+        for (Subject s : seed.subjects) known |= s.id == subjectId;
+        if (!known) throw new Fail(404, "No such subject");
         List<Object> data = new ArrayList<>();
         for (Practice practice : seed.practices) {
             if (practice.subject_id != subjectId) continue;

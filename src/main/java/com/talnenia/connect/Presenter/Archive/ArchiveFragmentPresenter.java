@@ -52,13 +52,14 @@ public class ArchiveFragmentPresenter {
     // Start Jobs
     public void fetchArchiveData(int syllabus, int total_pages[]){
         // Queues one job with first argument 0, then one per comma-separated name in
-        // "subjectNames", numbered from 1. Example: "a,b" queues jobs 0, 1 and 2, all for page 0.
+        // "subjectNames", numbered from 1, each in its tab's order (total_pages holds the orders).
+        // Example: "a,b" queues jobs 0, 1 and 2, all for page 0.
         String subjectnames = sharedPreferences.getString("subjectNames","");
         String[] subjects = subjectnames.split(",");
 
-        jobManager.addJobInBackground(new ArchiveIndexJob(0,0, 0));
+        jobManager.addJobInBackground(new ArchiveIndexJob(0,total_pages[0], 0));
         for(int i=1; i<=subjects.length; i++){
-            jobManager.addJobInBackground(new ArchiveIndexJob(i,0, 0));
+            jobManager.addJobInBackground(new ArchiveIndexJob(i,total_pages[i], 0));
         }
     }
 
@@ -78,7 +79,9 @@ public class ArchiveFragmentPresenter {
             Log.d("archiveModel", archiveNetworkModel.getArchiveQuizDataList().get(0).getName());
             int syllabus = archiveNetworkModel.getSyllabus();
             realm.beginTransaction();
-            realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", syllabus).findAll();
+            // A first page starts the list afresh (in its order); later pages are added to it.
+            if (archiveNetworkModel.getArchiveMeta().getArchivePagination().getCurrentPage() == 1)
+                realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", syllabus).findAll().deleteAllFromRealm();
             realm.commitTransaction();
         }
 

@@ -81,10 +81,10 @@ public class ArchiveFetchGifPresenter {
         realm.delete(AdvancedArchiveQuizRealmModel.class);
         realm.commitTransaction();
 
-        // When a message is present the view is told. Storing still continues, and loadQuizResults
-        // is still called at the end.
+        // When a message is present the view is told, and nothing is stored or opened.
         if (model.getMessage() != null) {
             archiveFetchGifInterface.solutionsNotReleased(model.getMessage());
+            return;
         }
 
         // Without analysis data both scores default to 0. The same pair is copied onto every
@@ -553,8 +553,7 @@ public class ArchiveFetchGifPresenter {
             }
         }
 
-        // Called once all three subject passes finish, including when a message was reported
-        // above.
+        // Called once all three subject passes finish.
         archiveFetchGifInterface.loadQuizResults();
 
         }

@@ -163,8 +163,11 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
         RealmResults<ArchiveIndexRealmModel> archiveIndexRealmModels = realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", syllabusType).findAll();
 
         ArrayList<ArchiveIndexRealmModel> archiveQuizData = new ArrayList<ArchiveIndexRealmModel>();
+        // The last page asked for is the last one shown, so a list started afresh pages again.
+        counter = 1;
         for (ArchiveIndexRealmModel archiveQuiz : archiveIndexRealmModels) {
             archiveQuizData.add(archiveQuiz);
+            counter = Math.max(counter, archiveQuiz.getPageNo());
         }
 
         refreshQuizRv(archiveQuizData);
