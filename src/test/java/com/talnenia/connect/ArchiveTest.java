@@ -256,13 +256,13 @@ public class ArchiveTest extends AppTest {
         // The analysis the screen asked the replacement for is kept.
         assertEquals(3, Realm.getDefaultInstance().where(ArchiveQuizAnalysisRealmModel.class).equalTo("quizId", 42).findFirst().getSubjectAnalysisRealmModels().size());
 
-        // Slices for the subjects that scored (Maths lost a mark), sized by accuracy; a tap tells the value.
+        // Slices for the subjects that scored (Maths lost a mark), sized by accuracy; a tap tells the slice's value.
         PieChart pie = graphs.findViewById(R.id.pieChart);
         List<String> slices = new ArrayList<>();
         for (PieEntry e : pie.getData().getDataSetByIndex(0).getValues()) slices.add(e.getLabel() + " " + e.getY());
         assertEquals(Arrays.asList("Chemistry 50.0", "Physics 100.0"), slices);
-        pie.highlightValue(1, 0);
-        assertEquals(" You scored 100.0 marks ", toast());
+        pie.highlightValue(0, 0);
+        assertEquals(" You scored 50.0 marks ", toast());
 
         BarChart bars = graphs.findViewById(R.id.barChart);
         List<String> counts = new ArrayList<>();

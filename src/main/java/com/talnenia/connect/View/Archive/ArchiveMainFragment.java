@@ -50,7 +50,8 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
      * fetch round ends and the spinner unlocks.
      */
     private boolean[] responseReceived;
-    // Set until the first onResume too: replies to the first fetch may come before onStart registers.
+    // Set until the first onResume too: replies to the first fetch may come before onStart
+    // registers the presenter.
     private boolean paused = true;
     private boolean orderChanged = false;
     private boolean failureToastDisplayed = false;
