@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.birbit.android.jobqueue.JobManager;
 import com.google.firebase.auth.FirebaseAuth;
+import com.talnenia.connect.Dagger.Components.DaggerAppComponent;
 import com.google.firebase.database.FirebaseDatabase;
 import com.talnenia.connect.Model.Utils.Constants;
 import com.talnenia.connect.View.Auth.Login2Activity;
@@ -32,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.inject.Provider;
+
 import io.realm.Realm;
 import lms.LmsServer;
 
@@ -44,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * begins from an empty store, tree, preferences and event bus, and a freshly seeded server.
  */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public abstract class AppTest {
 
     /** The seeded student (stubs/resources/lms/seed.json). */
@@ -77,9 +82,19 @@ public abstract class AppTest {
         prefs().edit().clear().commit();
     }
 
-    /** The next test's app starts as a fresh install: no anonymous Firebase user yet. */
+    /**
+     * The next test's app starts as a fresh install: this app's job queue is stopped, so none of its
+     * jobs writes into the shared store later, and there is no anonymous Firebase user yet.
+     */
     @After
-    public void signOutOfFirebase() throws Exception {
+    public void endApp() throws Exception {
+        Field jobs = DaggerAppComponent.class.getDeclaredField("providesJobManagerProvider");
+        jobs.setAccessible(true);
+        JobManager jobManager = ((Provider<JobManager>) jobs.get(((AppController) app()).get())).get();
+        jobManager.stop();
+        Thread stop = new Thread(jobManager::waitUntilConsumersAreFinished); // not allowed on main
+        stop.start();
+        stop.join(2_000);
         Field user = FirebaseAuth.class.getDeclaredField("currentUser");
         user.setAccessible(true);
         user.set(FirebaseAuth.getInstance(), null);
