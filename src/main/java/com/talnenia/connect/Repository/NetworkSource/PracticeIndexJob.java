@@ -5,6 +5,8 @@ import android.support.annotation.Nullable;
 
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
+import com.google.gson.GsonBuilder;
+import com.talnenia.connect.Model.NetworkModel.ErrorEvent;
 import com.talnenia.connect.Model.NetworkModel.PracticeIndex;
 import com.talnenia.connect.Model.NetworkModel.TimeoutEvent;
 import com.talnenia.connect.Model.NetworkModel.TokenExpiredEvent;
@@ -47,10 +49,12 @@ public class PracticeIndexJob extends BaseJob {
             EventBus.getDefault().post(practiceIndex);
         }
         else {
-            // Only a 400 is handled. Other failures post nothing, unlike the jobs that parse an
-            // ErrorEvent.
+            // A 400 means the session expired; any other failure shows the server's message.
             if (response.raw().code() == 400) {
                 EventBus.getDefault().postSticky(new TokenExpiredEvent());
+            } else {
+                ErrorEvent errorEvent = new GsonBuilder().create().fromJson(response.errorBody().string(), ErrorEvent.class);
+                EventBus.getDefault().post(new TimeoutEvent(PracticeIndexJob.class, errorEvent.getErrorJson().getErrorMessage()));
             }
         }
     }

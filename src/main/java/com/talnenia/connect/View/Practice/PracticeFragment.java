@@ -64,7 +64,8 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
      * pull-to-refresh starts no second fetch while it is set.
      */
     private boolean fetching=false;
-    private boolean paused=false;
+    // Set until the first onResume too: replies to the first fetch may come before onStart registers.
+    private boolean paused=true;
     /**
      * Only the first timeout of a fetch shows a toast; a pull-to-refresh that starts a new fetch
      * clears this flag.
@@ -138,8 +139,8 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
     @Override
     public void onResume(){
         super.onResume();
-        // Repeats a fetch that was still running when the fragment paused or stopped; paused is
-        // cleared only here.
+        // Repeats a fetch that was still running when the fragment paused or stopped (or before it
+        // first started); paused is cleared only here.
         if(fetching && paused) {
             practiceFragmentPresenter.fetchPracticeData();
             paused=false;

@@ -113,10 +113,9 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
     private boolean selected;
     private PracticeSolutionFragment practiceSolutionFragment;
     /**
-     * Static, so this running sum of response seconds is shared by every instance of this fragment
-     * and is not reset when a new instance is created.
+     * Running sum of this session's response seconds (one fragment per session).
      */
-    private static Integer totalSpeed = 0;
+    private Integer totalSpeed = 0;
     private Integer correctCount = 0;
     private Integer incorrectCount =0;
     private Integer attemptCount = 0;
