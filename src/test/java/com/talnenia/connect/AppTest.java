@@ -162,11 +162,13 @@ public abstract class AppTest {
      * the intro's Done does. Returns the home screen.
      */
     protected static HomeViewActivity signIn() {
-        Login2Activity login = launch(Login2Activity.class);
+        ActivityController<Login2Activity> screen = Robolectric.buildActivity(Login2Activity.class).setup();
+        Login2Activity login = screen.get();
         ((EditText) login.findViewById(R.id.activity_login_2_et_username)).setText(STUDENT_PHONE);
         ((EditText) login.findViewById(R.id.activity_login_2_et_password)).setText(STUDENT_PASSWORD);
         login.findViewById(R.id.activity_login_2_btn_sign_in).performClick();
         until(() -> prefs().contains("user_id") && shadowOf(login).getNextStartedActivity() != null);
+        screen.pause().stop().destroy(); // the landing screen, opened with CLEAR_TOP, closes it
         return launch(HomeViewActivity.class);
     }
 
