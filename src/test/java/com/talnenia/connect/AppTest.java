@@ -3,6 +3,7 @@ package com.talnenia.connect;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,8 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -170,6 +176,26 @@ public abstract class AppTest {
         until(() -> prefs().contains("user_id") && shadowOf(login).getNextStartedActivity() != null);
         screen.pause().stop().destroy(); // the landing screen, opened with CLEAR_TOP, closes it
         return launch(HomeViewActivity.class);
+    }
+
+    /** Posts a form to the LMS replacement as the signed-in student, as the app's jobs do. */
+    protected static String post(String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lms.base.url") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "bearer " + prefs().getString("accessToken", ""));
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) throw new IOException(path + " answered " + c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Pull-to-refresh as its listener gets it (the gesture ends with an animation nothing draws). */
+    protected static void refresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     protected static String toast() {

@@ -27,7 +27,6 @@ import static com.talnenia.connect.ArchiveTest.click;
 import static com.talnenia.connect.ArchiveTest.finished;
 import static com.talnenia.connect.ArchiveTest.list;
 import static com.talnenia.connect.ArchiveTest.openArchive;
-import static com.talnenia.connect.ArchiveTest.pull;
 import static com.talnenia.connect.ArchiveTest.rows;
 import static com.talnenia.connect.ArchiveTest.sort;
 import static org.junit.Assert.assertEquals;
@@ -84,7 +83,7 @@ public class ArchiveRulesTest extends AppTest {
         assertEquals(Arrays.asList(12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 22, 22, 22, 22, 22, 22, 22, 22, 22, 22), pages);
 
         // A pull starts again from the first page, and the end of it fetches the second again.
-        pull(home);
+        refresh(home.findViewById(R.id.fragment_archive_swipe_refresh_layout));
         until(() -> sort(home).isEnabled() && rows(pager, 3) == 10);
         scrollToEnd(list(pager, 3));
         until(() -> rows(pager, 3) == 20);
@@ -101,7 +100,7 @@ public class ArchiveRulesTest extends AppTest {
 
         sort(home).setSelection(1);
         until(() -> sort(home).isEnabled() && names(list(pager, 0)).equals(Arrays.asList("Weekly Test 1", "Mock Exam 2")));
-        pull(home);
+        refresh(home.findViewById(R.id.fragment_archive_swipe_refresh_layout));
         until(() -> sort(home).isEnabled());
         assertEquals(Arrays.asList("Weekly Test 1", "Mock Exam 2"), names(list(pager, 0)));
         assertEquals("Oldest first", sort(home).getSelectedItem());

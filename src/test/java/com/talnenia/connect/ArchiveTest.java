@@ -34,11 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,17 +73,6 @@ public class ArchiveTest extends AppTest {
         post("api/analysis", "attempt_id=" + attempt);
     }
 
-    private static String post(String path, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lms.base.url") + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Authorization", "bearer " + prefs().getString("accessToken", ""));
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() != 200) throw new IOException(path + " answered " + c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     /**
      * Picks Archive in the drawer and waits for the first round of lists. Robolectric draws no
@@ -119,12 +103,6 @@ public class ArchiveTest extends AppTest {
     }
 
     /** A pull on the list, as SwipeRefreshLayout reports it to its listener. */
-    static void pull(Activity home) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.fragment_archive_swipe_refresh_layout))).onRefresh();
-    }
-
     /** Opens the detail screen of a row of the Exams tab. */
     static ArchiveQuizDetailActivity openDetail(HomeViewActivity home, int row) {
         ViewPager pager = openArchive(home);
@@ -163,7 +141,7 @@ public class ArchiveTest extends AppTest {
         finished(52, 141, "1411", 9);
         pager.setCurrentItem(2, false);
         assertEquals(0, rows(pager, 2));
-        pull(home);
+        refresh(home.findViewById(R.id.fragment_archive_swipe_refresh_layout));
         until(() -> rows(pager, 2) == 1 && sort(home).isEnabled());
         assertEquals(Arrays.asList("Chemistry Homework 1", "Accuracy 100%"), texts(list(pager, 2)));
     }
@@ -173,7 +151,7 @@ public class ArchiveTest extends AppTest {
         HomeViewActivity home = signIn();
         openArchive(home);
         LmsServer.stop();
-        pull(home);
+        refresh(home.findViewById(R.id.fragment_archive_swipe_refresh_layout));
         assertFalse(sort(home).isEnabled());
         until(() -> "No Internet Connection!".equals(toast()));
         assertTrue(sort(home).isEnabled());

@@ -29,7 +29,6 @@ import static com.talnenia.connect.QuizTest.page;
 import static com.talnenia.connect.QuizTest.refreshing;
 import static com.talnenia.connect.QuizTest.shown;
 import static com.talnenia.connect.QuizTest.start;
-import static com.talnenia.connect.QuizTest.swipe;
 import static com.talnenia.connect.QuizTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,7 +76,7 @@ public class QuizRulesTest extends AppTest {
         HomeViewActivity home = signIn();
         page(home, 0);
         LmsServer.stop();
-        swipe(home);
+        refresh(home.findViewById(R.id.fragment_dashboard_swipe_refresh_layout));
         until(() -> !refreshing(home));
         assertEquals("No Internet Connection!", toast());
         assertTrue(shown(page(home, 0)).containsAll(Arrays.asList("Weekly Test 1", "Mock Exam 2", "Grand Test 3")));

@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,12 +75,6 @@ public class QuizTest extends AppTest {
     }
 
     /** Pulls the dashboard down to refresh, as the gesture ends. */
-    static void swipe(HomeViewActivity home) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.fragment_dashboard_swipe_refresh_layout))).onRefresh();
-    }
-
     /** Shows the dashboard page (0 Exams, then one per subject) once every list has arrived. */
     static View page(HomeViewActivity home, int position) {
         ViewPager pager = home.findViewById(R.id.fragment_dashboard_vp_subjectviewpager);
@@ -205,7 +198,7 @@ public class QuizTest extends AppTest {
         View maths = page(home, 3);
         assertTrue(shown(maths).contains("Maths Test 1"));
         // Refreshing on the last page ends like any other refresh.
-        swipe(home);
+        refresh(home.findViewById(R.id.fragment_dashboard_swipe_refresh_layout));
         until(() -> !refreshing(home));
         assertTrue(shown(maths).contains("Maths Test 1"));
     }
