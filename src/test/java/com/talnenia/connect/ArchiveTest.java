@@ -102,7 +102,6 @@ public class ArchiveTest extends AppTest {
         return list == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** A pull on the list, as SwipeRefreshLayout reports it to its listener. */
     /** Opens the detail screen of a row of the Exams tab. */
     static ArchiveQuizDetailActivity openDetail(HomeViewActivity home, int row) {
         ViewPager pager = openArchive(home);

@@ -74,7 +74,6 @@ public class QuizTest extends AppTest {
                 .getIndeterminateDrawable()).isFinishing();
     }
 
-    /** Pulls the dashboard down to refresh, as the gesture ends. */
     /** Shows the dashboard page (0 Exams, then one per subject) once every list has arrived. */
     static View page(HomeViewActivity home, int position) {
         ViewPager pager = home.findViewById(R.id.fragment_dashboard_vp_subjectviewpager);
