@@ -193,7 +193,9 @@ public class AccountsTest extends AppTest {
     @Test
     public void logoutClearsDataAndSessionAndLoginStays() {
         HomeViewActivity home = signIn();
-        until(() -> !Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().isEmpty());
+        // every page's quizzes have arrived (Exams and the three subjects), so none comes after logout
+        until(() -> Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().stream()
+                .map(QuizRealmModel::getSyllabus).distinct().count() == 4);
         pick(home, 4);
         assertTrue(prefs().getAll().isEmpty());
         assertTrue(Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().isEmpty());
