@@ -68,18 +68,19 @@ public class QuizTest extends AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Whether the dashboard's fetch is on: its bar is stopped (finishing) once every list or a failure arrived. */
+    /** Whether the dashboard's fetch is on: its bar is stopped (finishing) once every subject's list or a failure arrived. */
     static boolean refreshing(HomeViewActivity home) {
         return !((SmoothProgressDrawable) ((SmoothProgressBar) home.findViewById(R.id.fragment_dashboard_pb_refresh_progress))
                 .getIndeterminateDrawable()).isFinishing();
     }
 
-    /** Shows the dashboard page (0 Exams, then one per subject) once every list has arrived. */
+    /** Shows the dashboard page (0 Exams, then one per subject) once every list has arrived: the Exams list, which the bar does not wait for, as well. */
     static View page(HomeViewActivity home, int position) {
         ViewPager pager = home.findViewById(R.id.fragment_dashboard_vp_subjectviewpager);
         pager.setCurrentItem(position);
         Fragment page = ((DashboardSubjectAdapter) pager.getAdapter()).getItem(position);
-        until(() -> page.getView() != null && !refreshing(home));
+        until(() -> page.getView() != null && !refreshing(home)
+                && Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().size() == 6);
         return page.getView();
     }
 

@@ -57,9 +57,10 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
 
     /**
      * fetching blocks a second fetch from pull-to-refresh, paused triggers a re-fetch on resume,
-     * and failureToastDisplayed limits the timeout toast to once per fetch.
+     * and failureToastDisplayed limits the timeout toast to once per fetch. paused is set until the
+     * first onResume too: replies to the first fetch may come before onStart registers the presenter.
      */
-    private boolean fetching = false,paused=false, failureToastDisplayed=false;
+    private boolean fetching = false,paused=true, failureToastDisplayed=false;
     ArrayList<DashboardSubjectFragment> dashboardSubjectFragments = new ArrayList<>();
 
 
@@ -141,8 +142,8 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
     @Override
     public void onResume() {
         super.onResume();
-        // Only a fetch that was outstanding when the fragment paused or stopped is requested
-        // again.
+        // Only a fetch that was outstanding when the fragment paused or stopped (or before it
+        // first started) is requested again.
         if(fetching&&paused){
             dashboardPresenter.fetchQuizIndex();
             paused=false;
