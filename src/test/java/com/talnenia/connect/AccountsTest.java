@@ -191,11 +191,10 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void logoutClearsDataAndSessionAndLoginStays() {
+    public void logoutClearsDataAndSessionAndLoginStays() throws Exception {
         HomeViewActivity home = signIn();
-        // every page's quizzes have arrived (Exams and the three subjects), so none comes after logout
-        until(() -> Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().stream()
-                .map(QuizRealmModel::getSyllabus).distinct().count() == 4);
+        jobsDone(); // every page's quizzes have arrived, so none comes after logout
+        assertFalse(Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().isEmpty());
         pick(home, 4);
         assertTrue(prefs().getAll().isEmpty());
         assertTrue(Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().isEmpty());

@@ -94,9 +94,7 @@ public abstract class AppTest {
      */
     @After
     public void endApp() throws Exception {
-        Field jobs = DaggerAppComponent.class.getDeclaredField("providesJobManagerProvider");
-        jobs.setAccessible(true);
-        JobManager jobManager = ((Provider<JobManager>) jobs.get(((AppController) app()).get())).get();
+        JobManager jobManager = jobManager();
         jobManager.stop();
         Thread stop = new Thread(jobManager::waitUntilConsumersAreFinished); // not allowed on main
         stop.start();
@@ -104,6 +102,29 @@ public abstract class AppTest {
         Field user = FirebaseAuth.class.getDeclaredField("currentUser");
         user.setAccessible(true);
         user.set(FirebaseAuth.getInstance(), null);
+    }
+
+    protected static JobManager jobManager() throws ReflectiveOperationException {
+        Field jobs = DaggerAppComponent.class.getDeclaredField("providesJobManagerProvider");
+        jobs.setAccessible(true);
+        return ((Provider<JobManager>) jobs.get(((AppController) app()).get())).get();
+    }
+
+    /** Runs the main looper until every queued job has run and its results are delivered. */
+    protected static void jobsDone() throws Exception {
+        JobManager jobManager = jobManager();
+        int[] left = {1};
+        until(() -> {
+            Thread count = new Thread(() -> left[0] = jobManager.count()); // not allowed on main
+            count.start();
+            try {
+                count.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return left[0] == 0;
+        });
+        ShadowLooper.idleMainLooper();
     }
 
     protected static Context app() {
