@@ -30,139 +30,62 @@ public class AdvancedQuizModel {
     public class QuestionList {
 
         @SerializedName("mcq_questions")
-        private McqQuestions mcqQuestions;
+        private Items<Datum> mcqQuestions;
 
         @SerializedName("numeric_questions")
-        private NumericQuestions numericQuestions;
+        private Items<numeric_Data> numericQuestions;
 
         @SerializedName("passage_questions")
-        private PassageQuestions passageQuestions;
+        private Items<Datum_passage> passageQuestions;
 
-        public McqQuestions getMcqQuestions() {
+        public Items<Datum> getMcqQuestions() {
             return mcqQuestions;
         }
 
-        public NumericQuestions getNumericQuestions() {
+        public Items<numeric_Data> getNumericQuestions() {
             return numericQuestions;
         }
 
-        public PassageQuestions getPassageQuestions() {
+        public Items<Datum_passage> getPassageQuestions() {
             return passageQuestions;
         }
     }
 
-    public class McqQuestions {
+    /** The object around each list: its "data" key holds the items. */
+    public class Items<T> {
 
         @SerializedName("data")
-        private List<Datum> data;
+        private List<T> data;
 
-        public List<Datum> getData() {
-            return data;
-        }
-    }
-
-    public class NumericQuestions {
-
-        @SerializedName("data")
-        private List<numeric_Data> data;
-
-        public List<numeric_Data> getData() {
-            return data;
-        }
-    }
-
-    public class PassageQuestions {
-
-        @SerializedName("data")
-        private List<Datum_passage> data;
-
-        public List<Datum_passage> getData() {
-            return data;
-        }
-    }
-
-    public class McqQuestionsOptions {
-
-        @SerializedName("data")
-        private List<Datum_> data;
-
-        public List<Datum_> getData() {
+        public List<T> getData() {
             return data;
         }
     }
 
     /**
-     * One MCQ. category is a numeric string; "3" marks a passage-based question.
+     * One MCQ: a numeric question's fields, its options and category, a numeric string; "3" marks
+     * a passage-based question.
      */
-    public class Datum {
-
-        @SerializedName("id")
-        private Integer id;
-
-        @SerializedName("subject_id")
-        private Integer subjectId;
-
-        @SerializedName("question")
-        private String question;
-
-        @SerializedName("images")
-        private List<String> images;
-
-        @SerializedName("image_count")
-        private Integer imageCount;
-
-        @SerializedName("type")
-        private String type;
+    public class Datum extends numeric_Data {
 
         @SerializedName("category")
         private String category;
-
-        @SerializedName("only_image")
-        private Integer onlyImage;
 
         @SerializedName(value = "passage_question_id", alternate = {"passage_id"})
         private Integer passageQuestionId;
 
         @SerializedName("mcq_questions_options")
-        private McqQuestionsOptions mcqQuestionsOptions;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public Integer getSubjectId() {
-            return subjectId;
-        }
-
-        public String getQuestion() {
-            return question;
-        }
-
-        public List<String> getImages() {
-            return images;
-        }
-
-        public Integer getImageCount() {
-            return imageCount;
-        }
-
-        public String getType() {
-            return type;
-        }
+        private Items<Datum_> mcqQuestionsOptions;
 
         public String getCategory() {
             return category;
-        }
-
-        public Integer getOnlyImage() {
-            return onlyImage;
         }
 
         public Integer getPassageQuestionId() {
             return passageQuestionId;
         }
 
-        public McqQuestionsOptions getMcqQuestionsOptions() {
+        public Items<Datum_> getMcqQuestionsOptions() {
             return mcqQuestionsOptions;
         }
     }

@@ -84,27 +84,6 @@ public class ArchiveQuizTimeAnalysisModel {
     /**
      * One numeric question's times, in seconds.
      */
-    public class Datum__ {
-
-        @SerializedName("subject_id")
-        private Integer subject_id;
-
-        @SerializedName("response_time")
-        private Integer responseTime;
-
-        @SerializedName("topper_response_time")
-        private Integer topperResponseTime;
-
-        public Integer getSubject_id() {
-            return subject_id;
-        }
-
-        public Integer getResponseTime() {
-            return responseTime;
-        }
-
-        public Integer getTopperResponseTime() {
-            return topperResponseTime;
-        }
+    public class Datum__ extends Datum {
     }
 }
