@@ -8,17 +8,22 @@ import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
-    private final String key;
+    private final List<String> path;
     private final Object node;
 
-    DataSnapshot(String key, Object node) {
-        this.key = key;
+    DataSnapshot(List<String> path, Object node) {
+        this.path = path;
         this.node = node;
     }
 
     /** The last part of the path; null for the root. */
     public String getKey() {
-        return key;
+        return path.isEmpty() ? null : path.get(path.size() - 1);
+    }
+
+    /** A reference to the place this snapshot was read from. */
+    public DatabaseReference getRef() {
+        return new DatabaseReference(path);
     }
 
     public boolean exists() {
@@ -28,7 +33,9 @@ public class DataSnapshot {
     /** The node at a relative path; it is empty (exists() false) when there is nothing there. */
     public DataSnapshot child(String path) {
         List<String> segments = FirebaseDatabase.split(path);
-        return new DataSnapshot(segments.get(segments.size() - 1), FirebaseDatabase.get(node, segments));
+        List<String> childPath = new ArrayList<>(this.path);
+        childPath.addAll(segments);
+        return new DataSnapshot(childPath, FirebaseDatabase.get(node, segments));
     }
 
     /** The children in key order: integer keys by value first, then the others. */
@@ -36,7 +43,9 @@ public class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         if (node instanceof Map) {
             for (Map.Entry<String, Object> e : FirebaseDatabase.node(node).entrySet()) {
-                children.add(new DataSnapshot(e.getKey(), e.getValue()));
+                List<String> childPath = new ArrayList<>(path);
+                childPath.add(e.getKey());
+                children.add(new DataSnapshot(childPath, e.getValue()));
             }
         }
         return children;

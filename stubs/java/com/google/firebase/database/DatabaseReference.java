@@ -48,6 +48,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling a listener that addValueEventListener attached here. */
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.unlisten(path, listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         FirebaseDatabase.listen(path, listener, false);
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -63,7 +64,7 @@ public class FirebaseDatabase {
     /** Stand-in only, for tests: the data at path now (a snapshot read without a listener). */
     public static synchronized DataSnapshot readNow(String path) {
         List<String> segments = split(path);
-        return new DataSnapshot(segments.isEmpty() ? null : segments.get(segments.size() - 1), get(root, segments));
+        return new DataSnapshot(segments, get(root, segments));
     }
 
     /** Stand-in only, for tests: empties the tree and drops every listener. */
@@ -98,8 +99,15 @@ public class FirebaseDatabase {
         post(listener, path, now);
     }
 
+    static synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        for (Iterator<Registration> i = registrations.iterator(); i.hasNext(); ) {
+            Registration r = i.next();
+            if (r.listener == listener && r.path.equals(path)) i.remove();
+        }
+    }
+
     private static void post(final ValueEventListener listener, List<String> path, Object node) {
-        final DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), node);
+        final DataSnapshot snapshot = new DataSnapshot(path, node);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

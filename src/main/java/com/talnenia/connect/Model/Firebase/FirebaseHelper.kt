@@ -86,7 +86,9 @@ object FirebaseHelper {
                 .child("analysis")
                 .child("analysis")
                 .addValueEventListener(object : ValueEventListener {
-                    override fun onCancelled(databaseError: DatabaseError) {}
+                    override fun onCancelled(databaseError: DatabaseError) {
+                        Log.e("Firebase Error", databaseError.toString())
+                    }
 
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val map = dataSnapshot.value as Map<String, Any>?
@@ -135,15 +137,18 @@ object FirebaseHelper {
                                             }
                                         }
 
-                                        override fun onCancelled(databaseError: DatabaseError?) {}
+                                        override fun onCancelled(databaseError: DatabaseError?) {
+                                            Log.e("Firebase Error", databaseError.toString())
+                                        }
                                     })
                         } else {
                             // Analysis not available yet, try again in two seconds
+                            dataSnapshot.ref.removeEventListener(this)
                             Observable
                                     .timer(2, TimeUnit.SECONDS)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe { getDataFromFirebase(Constants.QUIZ_ID) }
+                                    .subscribe { getDataFromFirebase(quizId) }
                         }
                     }
                 })
@@ -151,8 +156,8 @@ object FirebaseHelper {
 
 
     /**
-     * Emits one entry per subject with its accuracy and marks, then completes. On cancellation
-     * nothing is emitted and the Observable never terminates.
+     * Emits one entry per subject with its accuracy and marks, then completes. A cancelled read
+     * ends it with an error.
      */
     fun getDataForAnalysis(quizId: Int): Observable<List<SubjectGraphData>> {
         return Observable.create(Observable.OnSubscribe<List<SubjectGraphData>> { subscriber ->
@@ -162,7 +167,9 @@ object FirebaseHelper {
                     .child(quizId.toString())
                     .child("analysis")
                     .addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onCancelled(databaseError: DatabaseError?) {}
+                        override fun onCancelled(databaseError: DatabaseError?) {
+                            subscriber.onError(databaseError?.toException() ?: RuntimeException("Database read cancelled"))
+                        }
 
                         override fun onDataChange(dataSnapshot: DataSnapshot?) {
                             var i = 0
@@ -208,7 +215,9 @@ object FirebaseHelper {
                     .child(quizId.toString())
                     .child("analysis")
                     .addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onCancelled(databaseError: DatabaseError?) {}
+                        override fun onCancelled(databaseError: DatabaseError?) {
+                            subscriber.onError(databaseError?.toException() ?: RuntimeException("Database read cancelled"))
+                        }
 
                         override fun onDataChange(dataSnapshot: DataSnapshot?) {
                             val correctionDataList = ArrayList<CorrectionData>()
@@ -248,6 +257,7 @@ object FirebaseHelper {
                     .addListenerForSingleValueEvent(object : ValueEventListener{
                         override fun onCancelled(p0: DatabaseError?) {
                             Log.e("Firebase Error", p0.toString())
+                            subscriber.onError(p0?.toException() ?: RuntimeException("Database read cancelled"))
                         }
 
                         override fun onDataChange(p0: DataSnapshot?) {
@@ -283,6 +293,7 @@ object FirebaseHelper {
                     .addListenerForSingleValueEvent(object : ValueEventListener{
                         override fun onCancelled(p0: DatabaseError?) {
                             Log.e("Firebase Error", p0.toString())
+                            subscriber.onError(p0?.toException() ?: RuntimeException("Database read cancelled"))
                         }
 
                         override fun onDataChange(p0: DataSnapshot?) {
