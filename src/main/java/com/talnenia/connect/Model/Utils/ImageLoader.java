@@ -40,13 +40,18 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 	 */
 	@Override
 	protected Bitmap doInBackground(Object... args) {
-		// The source must contain "#" before its last "*". Otherwise substring throws here,
-		// outside the try. For example "x#120*auto" gives width 120 and height 0.
+		// The source must contain "#" before its last "*". Otherwise the image is skipped.
+		// For example "x#120*auto" gives width 120 and height 0.
 		String source = (String) args[0];
 
 		// The source ends with "#<width>*<height>", where either value may be "auto"
-		String wid = source.substring(source.lastIndexOf("#")+1, source.lastIndexOf("*"));
-		String hei = source.substring(source.lastIndexOf("*")+1, source.length());
+		String wid, hei;
+		try {
+			wid = source.substring(source.lastIndexOf("#")+1, source.lastIndexOf("*"));
+			hei = source.substring(source.lastIndexOf("*")+1, source.length());
+		} catch (IndexOutOfBoundsException e) {
+			return null;
+		}
 
 		// 0 stands for "auto". The width set in this branch is always overwritten below.
 		if(hei.compareTo("auto")==0)
@@ -112,18 +117,18 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 			BitmapDrawable d = new BitmapDrawable( bitmap);
 			drawable.addLevel(1, 1, d);
 			// With density 2, width 100, height "auto" and a 400x300 bitmap, the bounds become
-			// 100x300, because one-sided sizes are halved. Two given sizes are scaled by density
-			// alone.
+			// 200x150, because the missing size follows the aspect ratio. Two given sizes are
+			// scaled by density alone.
 			if (width == 0 && height == 0) {
 				drawable.setBounds(0, 0, (int) Math.round(bitmap.getWidth()*density /2), (int) Math.round(bitmap.getHeight()*density /2));
 			} else if (width != 0 && height != 0) {
 				drawable.setBounds(0, 0, (int) Math.round(width*density), (int) Math.round(height*density));
 			} else {
 				if (width == 0) {
-					drawable.setBounds(0, 0, (int) Math.round(bitmap.getWidth()*density /2), (int) Math.round(height*density /2));
+					drawable.setBounds(0, 0, (int) Math.round(height*ratio*density), (int) Math.round(height*density));
 				}
 				if (height == 0) {
-					drawable.setBounds(0, 0, (int) Math.round(width*density /2), (int) Math.round(bitmap.getHeight()*density /2));
+					drawable.setBounds(0, 0, (int) Math.round(width*density), (int) Math.round(width/ratio*density));
 				}
 			}
 			Log.e(Constants.TAG,width+" * "+height);
