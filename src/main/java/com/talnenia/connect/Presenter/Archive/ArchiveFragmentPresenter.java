@@ -123,7 +123,8 @@ public class ArchiveFragmentPresenter {
             realm.beginTransaction();
             RealmResults<ArchiveIndexRealmModel> archiveIndexRealmModelList = realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", archiveNetworkModel.getSyllabus()).findAll();
 
-            archiveIndexRealmModelList.deleteAllFromRealm();
+            if (archiveNetworkModel.getArchiveMeta().getArchivePagination().getCurrentPage() <= 1)
+                archiveIndexRealmModelList.deleteAllFromRealm();
             realm.commitTransaction();
             archiveInterface.addDataToUI(archiveNetworkModel.getSyllabus());
         }
