@@ -133,7 +133,7 @@ public class DashboardPresenter {
 
             for(int i=0;i<allSubjects.length;i++)
             {
-                if(quiz.getSyllabusId()==Integer.parseInt(allSubjectsId[i]))
+                if(!allSubjectsId[i].isEmpty() && quiz.getSyllabusId()==Integer.parseInt(allSubjectsId[i]))
                     type = allSubjects[i];
             }
             Log.d("syllabus",type);
@@ -177,7 +177,8 @@ public class DashboardPresenter {
         jobManager.addJobInBackground(new InstituteIndexJob(0,"Exam"));
         // The counter is 1-based, so i - 1 indexes the id list.
         for(int i=1;i<=subjects.length;i++) {
-            jobManager.addJobInBackground(new InstituteIndexJob(Integer.parseInt(subjectsId[i - 1]),"Subject"));
+            if (!subjectsId[i - 1].isEmpty())
+                jobManager.addJobInBackground(new InstituteIndexJob(Integer.parseInt(subjectsId[i - 1]),"Subject"));
         }
     }
 

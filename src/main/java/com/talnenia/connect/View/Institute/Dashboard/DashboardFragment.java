@@ -155,7 +155,7 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
         ArrayList<String> list = new ArrayList<>();
         String sid = sharedPreferences.getString("subjectId", null);
         String [] subjectIds = new String[0];
-        if(sid!=null)
+        if(sid!=null && !sid.isEmpty())
             subjectIds = sid.split(",");
         // Page 0 is Exams, so pages number ids + 1. Example: "3,5" gives three pages with
         // syllabusType 0, 3 and 5.
