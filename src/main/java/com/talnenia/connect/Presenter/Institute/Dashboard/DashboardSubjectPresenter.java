@@ -50,9 +50,9 @@ public class DashboardSubjectPresenter {
         String actualSubject = "none";
         for(int i=0;i<allSubjects.length;i++)
         {
-            // "subjectId" must have at least as many numeric entries as "subjectNames", or this
-            // throws.
-            if(currentSyllabustype==Integer.parseInt(allSubjectsId[i]))
+            // "subjectId" must have at least as many entries as "subjectNames", each numeric or
+            // empty, or this throws. Empty entries are skipped.
+            if(!allSubjectsId[i].isEmpty() && currentSyllabustype==Integer.parseInt(allSubjectsId[i]))
                 actualSubject = allSubjects[i];
         }
 
