@@ -99,8 +99,9 @@ public class QuizQuestionPresenter {
                 String parts[] = op.split(",");
                 int[] results = new int[parts.length];
                 // Holds the option id at each position flagged 1 and -1 everywhere else. It is
-                // sized for four options.
-                int[] resArray = {-1,-1,-1,-1};
+                // sized to the number of flags.
+                int[] resArray = new int[parts.length];
+                Arrays.fill(resArray, -1);
                 for (int i = 0; i < parts.length; i++) {
                     try {
                         results[i] = Integer.parseInt(parts[i]);
