@@ -97,9 +97,8 @@ public class AdvancedQuizFetchGifPresenter {
             advancedQuiz.setResponseTime(0);
             advancedQuiz.setImagesCount(model.getQuestionList().getMcqQuestions().getData().get(j).getImageCount());
             RealmList<QuestionOptionsRealmModel> optionsRealmModelList = new RealmList<>();
-            // Exactly the first four options are read. A question with fewer makes get(i) throw
-            // IndexOutOfBoundsException, and options beyond four are dropped.
-            for (int i = 0; i < 4; i++) {
+            // At most the first four options are read, and options beyond four are dropped.
+            for (int i = 0; i < Math.min(4, model.getQuestionList().getMcqQuestions().getData().get(j).getMcqQuestionsOptions().getData().size()); i++) {
                 List<AdvancedQuizModel.Datum_> optionList = model.getQuestionList().getMcqQuestions().getData().get(j).getMcqQuestionsOptions().getData();
                 QuestionOptionsRealmModel optionsRealmModel = new QuestionOptionsRealmModel();
                 optionsRealmModel.setOptionId(optionList.get(i).getId());
