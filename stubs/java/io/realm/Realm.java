@@ -46,6 +46,7 @@ public class Realm extends BaseRealm {
     private static RealmConfiguration defaultConfiguration;
 
     private boolean inTransaction;
+    private Map<Class<?>, List<RealmModel>> rowsAtBegin;
 
     private Realm() {
     }
@@ -80,10 +81,33 @@ public class Realm extends BaseRealm {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
         inTransaction = true;
+        synchronized (store) {
+            rowsAtBegin = new HashMap<>();
+            for (Map.Entry<Class<?>, List<RealmModel>> e : store.entrySet()) {
+                rowsAtBegin.put(e.getKey(), new ArrayList<>(e.getValue()));
+            }
+        }
     }
 
     public void commitTransaction() {
         checkInTransaction();
+        inTransaction = false;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    /**
+     * Puts back the rows every class had at beginTransaction. Fields changed with setters on
+     * stored objects stay changed, since the store holds the objects themselves.
+     */
+    public void cancelTransaction() {
+        checkInTransaction();
+        synchronized (store) {
+            store.clear();
+            store.putAll(rowsAtBegin);
+        }
         inTransaction = false;
     }
 

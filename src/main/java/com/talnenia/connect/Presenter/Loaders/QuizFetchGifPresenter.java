@@ -97,6 +97,7 @@ public class QuizFetchGifPresenter {
                 if (data.getSubjectId() == j) {
                     // Each question is written and committed in its own transaction.
                     realm.beginTransaction();
+                    try {
                     AdvancedQuizRealmModel realmModel = new AdvancedQuizRealmModel();
 
                     realmModel.setQuizQuestionId(data.getId());
@@ -167,6 +168,12 @@ public class QuizFetchGifPresenter {
                     realm.copyToRealmOrUpdate(realmModel);
                     Log.e("TALNENIA", data.getId() + " " + data.getQuestion() + " " + data.getImages() + " " + data.getImageCount());
                     realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        throw e;
+                    }
                 }
             }
 
