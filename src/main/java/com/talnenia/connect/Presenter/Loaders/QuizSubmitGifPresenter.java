@@ -79,11 +79,11 @@ public class QuizSubmitGifPresenter {
                 final int actualResponse = advancedQuizRealmModelTemp.getQuestionOptions().get(advancedQuizRealmModelTemp.getResponseId() - 1).getOptionId();
                 NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
                 jobManager.addJobInBackground(quizIndividualResponseJob);
-                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getResponseTime() + timeTaken);
+                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getResponseTime());
             } else if(advancedQuizRealmModelTemp.getResponseId()==-1){
                 NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(-1), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
                 jobManager.addJobInBackground(quizIndividualResponseJob);
-                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(-1), advancedQuizRealmModelTemp.getResponseTime() + timeTaken);
+                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(-1), advancedQuizRealmModelTemp.getResponseTime());
             } else {
                 // With nothing to send, this event reaches finishQuiz below and closes the screen.
                 EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
@@ -97,9 +97,9 @@ public class QuizSubmitGifPresenter {
                 responseArray=responseArray.replaceAll("\\[","").replaceAll("\\]","").replaceAll("\\s","");
                 String[] tempSplit=responseArray.split(",");
                 int[] responseArrayInt=new int[tempSplit.length];
-                // There are four slots, so an optionArray with more than four entries throws
-                // ArrayIndexOutOfBoundsException.
-                int[] actualResponseSendArr=new int[]{-1,-1,-1,-1};
+                // One slot per flag, each -1 until its option is selected.
+                int[] actualResponseSendArr=new int[tempSplit.length];
+                Arrays.fill(actualResponseSendArr,-1);
                 // map each selected position (flag 1) to its option id
                 for (int i=0;i<tempSplit.length;i++){
                     try {
