@@ -51,7 +51,10 @@ public class PracticeFragmentPresenter {
         // Subject ids are stored as one comma-separated string: "3,7" queues two jobs, for
         // subjects 3 and 7. An entry that is not an integer makes parseInt throw, but jobs for
         // earlier ids are already queued.
-        String array[] =sharedPreferences.getString("subjectId","").split(",");
+        String storedIds = sharedPreferences.getString("subjectId","");
+        if(storedIds.isEmpty())
+            return;
+        String array[] =storedIds.split(",");
         for(int i=0;i<array.length;i++) {
             jobManager.addJobInBackground(new PracticeIndexJob(Integer.parseInt(array[i])));
         }

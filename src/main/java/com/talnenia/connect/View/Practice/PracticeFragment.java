@@ -177,10 +177,10 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
         });
         ArrayList<Fragment> f=new ArrayList<>();
         ArrayList<String> t=new ArrayList<>();
-        // If nothing is stored under this key, no pages are built.
+        // If nothing, or an empty list, is stored under this key, no pages are built.
         String subjectIdsStr=sharedPreferences.getString("subjectId",null);
         String[] subjectIds=new String[0];
-        if(subjectIdsStr!=null){
+        if(subjectIdsStr!=null && !subjectIdsStr.isEmpty()){
             subjectIds= subjectIdsStr.split(",");
         }
 
