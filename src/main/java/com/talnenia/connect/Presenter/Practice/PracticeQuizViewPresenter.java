@@ -47,8 +47,8 @@ public class PracticeQuizViewPresenter {
 
     /**
      * updateDatabase tags stored questions with this pageNumber, not with the page that was
-     * actually fetched. It is set only in getNextQuestion, so it stays null until that method
-     * first requests a page.
+     * actually fetched. It is set by fetchNextPage and getNextQuestion whenever a page is
+     * requested.
      */
     private Integer practiceId , pageNumber;
 
@@ -79,6 +79,7 @@ public class PracticeQuizViewPresenter {
      * Uses the practiceId passed here, not the one stored by register.
      */
     public void fetchNextPage(int practiceId,Integer pageNumber){
+         this.pageNumber=pageNumber;
          jobManager.addJobInBackground(new PracticeQuestionsFetchJob(practiceId,pageNumber));
     }
 
