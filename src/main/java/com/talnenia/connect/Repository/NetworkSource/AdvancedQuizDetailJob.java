@@ -57,9 +57,11 @@ public class AdvancedQuizDetailJob extends BaseJob {
                 ErrorEvent mError = null;
                 try {
                     mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
-                    EventBus.getDefault().post(new TimeoutEvent(AdvancedQuizDetailJob.class, mError.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    Log.e("TALNENIA", "Could not read error body", e);
                 }
+                String errorMessage = mError != null ? mError.getErrorJson().getErrorMessage() : response.message();
+                EventBus.getDefault().post(new TimeoutEvent(AdvancedQuizDetailJob.class, errorMessage));
             }
         }
     }
