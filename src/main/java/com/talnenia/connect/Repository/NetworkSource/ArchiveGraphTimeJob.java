@@ -55,6 +55,7 @@ public class ArchiveGraphTimeJob extends BaseJob {
                     mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
                     EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, mError.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, e.getMessage()));
                 }
             }
         }
