@@ -64,6 +64,7 @@ public class ArchiveIndexJob extends BaseJob {
                     mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
                     EventBus.getDefault().post(new TimeoutEvent(ArchiveIndexJob.class, mError.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    throw e;
                 }
             }
         }
