@@ -75,6 +75,6 @@ public class PracticeResponseJob extends BaseJob{
     protected RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
         // Thrown errors are retried with growing delays instead of cancelling the job. onCancel is
         // empty, so once retries run out the job ends silently.
-        return RetryConstraint.createExponentialBackoff(10,10);
+        return RetryConstraint.createExponentialBackoff(runCount,10);
     }
 }
