@@ -69,6 +69,6 @@ public class QuizIndividualResponseJob extends BaseJob {
     protected RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
         // Thrown errors are retried with exponential backoff. onCancel is empty, so giving up
         // shows nothing to the user.
-        return RetryConstraint.createExponentialBackoff(10,10);
+        return RetryConstraint.createExponentialBackoff(runCount,10);
     }
 }
