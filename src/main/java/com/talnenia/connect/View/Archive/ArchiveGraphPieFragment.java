@@ -42,11 +42,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 public class ArchiveGraphPieFragment extends Fragment {
+
+    Subscription analysisSubscription;
 
     @BindView(R.id.activity_archive_result_pb_completed)
     ProgressBar pbCompleted1;
@@ -169,6 +172,10 @@ public class ArchiveGraphPieFragment extends Fragment {
 
         // The four lists are filled in slot order, so index i in each refers to the same on-screen
         // row.
+        tvAccuracy.clear();
+        tvSubjects.clear();
+        pbCompleted.clear();
+        pbGrey.clear();
         tvAccuracy.add(tvAccuracyPerc1);
         tvAccuracy.add(tvAccuracyPerc2);
         tvAccuracy.add(tvAccuracyPerc3);
@@ -214,7 +221,7 @@ public class ArchiveGraphPieFragment extends Fragment {
         ArrayList<String> xVals = new ArrayList<String>();
         final ArrayList<PieEntry> yvalues = new ArrayList<PieEntry>();
 
-        FirebaseHelper.INSTANCE
+        analysisSubscription = FirebaseHelper.INSTANCE
                 .getDataForAnalysis(quizId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -223,6 +230,7 @@ public class ArchiveGraphPieFragment extends Fragment {
                     public void call(List<SubjectGraphData> subjectGraphDatas) {
 
                         Logger.d("FireData"+subjectGraphDatas);
+                        numbers.clear();
                         // Each subject takes the slot at its own index, and there are six slots,
                         // so this relies on at most six subjects.
                         for(int i=0;i<subjectGraphDatas.size();i++){
@@ -265,6 +273,11 @@ public class ArchiveGraphPieFragment extends Fragment {
 
                         setPieChartData(yvalues);
 
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.e(throwable, "Subject analysis fetch failed");
                     }
                 });
 
@@ -316,6 +329,9 @@ public class ArchiveGraphPieFragment extends Fragment {
 
     @Override
     public void onDestroyView(){
+        if (analysisSubscription != null) {
+            analysisSubscription.unsubscribe();
+        }
         super.onDestroyView();
     }
 }
