@@ -27,6 +27,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -43,6 +44,9 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
     int quizId=0;
     int total_ques=0;
     boolean topper=false;
+
+    Subscription userTimeSubscription;
+    Subscription avgTimeSubscription;
 
     public ArchiveGraphTimeLineFragment() {
 
@@ -83,7 +87,7 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
         final List<Entry> entriesAvg = new ArrayList<Entry>();
         final List<Entry> entriesTopper = new ArrayList<Entry>();
 
-        FirebaseHelper.INSTANCE
+        userTimeSubscription = FirebaseHelper.INSTANCE
                 .getUserTimeDataFromFirebase(quizId)
                 .subscribe(new Action1<List<Integer>>() {
                     @Override
@@ -97,6 +101,11 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
                         }
                         getAvgData(entriesAvg,user,entriesTopper);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.e(throwable, "User time data fetch failed");
+                    }
                 });
 
     }
@@ -107,7 +116,7 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
      */
     private void getAvgData(final List<Entry> entriesAvg,final List<Entry> userEntries,
                             final List<Entry> topperEntries){
-        FirebaseHelper.INSTANCE
+        avgTimeSubscription = FirebaseHelper.INSTANCE
                 .getTimeDataFromFirebase(quizId,"avgQueTime")
                 .subscribe(new Action1<List<Integer>>() {
                     @Override
@@ -156,11 +165,22 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
                         xAxis.setLabelCount(15, false);
 
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.e(throwable, "Average time data fetch failed");
+                    }
                 });
     }
 
     @Override
     public void onDestroyView(){
+        if (userTimeSubscription != null) {
+            userTimeSubscription.unsubscribe();
+        }
+        if (avgTimeSubscription != null) {
+            avgTimeSubscription.unsubscribe();
+        }
         super.onDestroyView();
     }
 }
