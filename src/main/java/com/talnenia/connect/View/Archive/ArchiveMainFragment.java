@@ -57,7 +57,7 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
     private boolean failureToastDisplayed = false;
     /**
      * Sort position for each tab, indexed by pager position and sent with every full fetch. It
-     * holds four entries.
+     * holds at least four entries and at least one per tab.
      */
     private int[] listOrders = {0,0,0,0};
     private int total_pages = 1;
@@ -91,6 +91,8 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
         responseReceived = new boolean[exam_id.length+1];
         for (int i = 0; i <= exam_id.length; i++)
             responseReceived[i] = false;
+        if (listOrders.length < exam_id.length + 1)
+            listOrders = new int[exam_id.length + 1];
 
         sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -217,7 +219,7 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
             String[] exam_id = courseID.split(",");
             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
             failureToastDisplayed = true;
-            for (int k = 0; k < exam_id.length; k++)
+            for (int k = 0; k <= exam_id.length; k++)
                 responseReceived[k] = false;
             // The bar stops animating now, and its view is hidden one second later.
             new Handler().postDelayed(new Runnable() {
