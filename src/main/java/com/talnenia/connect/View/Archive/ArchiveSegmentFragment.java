@@ -544,6 +544,8 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
         new ImageLoader(option2ImageView,density,this.getContext()).execute(source, d);
         new ImageLoader(option3ImageView,density,this.getContext()).execute(source, d);
         new ImageLoader(option4ImageView,density,this.getContext()).execute(source, d);
+        new ImageLoader(paragraph_statement,density,this.getContext()).execute(source, d);
+        new ImageLoader(passageImageView,density,this.getContext()).execute(source, d);
 
         return d;
     }
