@@ -97,6 +97,9 @@ public class AccountsRulesTest extends AppTest {
         type(reset, R.id.activity_reset_emailId, "9000000009");
         click(reset, R.id.activity_reset_btn_request);
         until(() -> "No account for this number".equals(toast()));
+        assertEquals(View.GONE, reset.findViewById(R.id.activity_reset_password_progress_bar).getVisibility());
+        assertTrue(reset.findViewById(R.id.activity_reset_btn_request).isEnabled());
+        assertTrue(reset.findViewById(R.id.activity_reset_emailId).isEnabled());
 
         ResetPasswordActivity again = launch(ResetPasswordActivity.class);
         type(again, R.id.activity_reset_emailId, "9876543211");

@@ -149,6 +149,11 @@ public class ResetPasswordActivity extends AppCompatActivity implements ResetPas
 
     @Override
     public void incorrectPhone(String message) {
+        progressBar.setEnabled(false);
+        progressBar.setVisibility(View.GONE);
+        btnRequestCode.setEnabled(true);
+        etEmailId.setEnabled(true);
+        tvEditEmail.setEnabled(false);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
