@@ -159,6 +159,7 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
             subjectIds = sid.split(",");
         // Page 0 is Exams, so pages number ids + 1. Example: "3,5" gives three pages with
         // syllabusType 0, 3 and 5.
+        dashboardSubjectFragments.clear();
         for(int i=0;i<=subjectIds.length;i++){
             dashboardSubjectFragments.add(new DashboardSubjectFragment());
             Bundle bundle = new Bundle();
@@ -208,7 +209,7 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
         if(!failureToastDisplayed) {
             Toast.makeText(getActivity(), failureMessage, Toast.LENGTH_SHORT).show();
             failureToastDisplayed = true;
-            for(int i=0;i<5;i++)responseReceived[i]=false;
+            for(int i=0;i<responseReceived.length;i++)responseReceived[i]=false;
             progressBar.progressiveStop();
             fetching=false;
         }
