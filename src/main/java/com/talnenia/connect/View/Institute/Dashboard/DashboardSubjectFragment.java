@@ -192,7 +192,11 @@ public class DashboardSubjectFragment extends Fragment implements DashboardSubje
         rvQuizzes.getLayoutManager().removeAllViews();
         dashboardQuizList.clear();
 
-        // A quiz whose start or end fails to parse gets no card. The exception is swallowed.
+        // Ids are collected in card order, so the attempt button can turn a card position into a
+        // quiz id.
+        ArrayList<Integer> quizIds = new ArrayList<>();
+
+        // A quiz whose start or end fails to parse gets no card. The exception is logged.
         for (QuizRealmModel quiz : realmList) {
             Integer quizType1;
             // Type 1 and every other type get the two card codes the adapter compares with its
@@ -212,18 +216,13 @@ public class DashboardSubjectFragment extends Fragment implements DashboardSubje
                 );
 
                 dashboardQuizList.add(quizModel);
+                quizIds.add(quiz.getId());
 
             } catch (Exception e) {
-
+                Log.e("DashboardSubject", "Could not parse quiz schedule", e);
             }
         }
 
-        // Ids are collected in query order, so the attempt button can turn a card position into a
-        // quiz id.
-        ArrayList<Integer> quizIds = new ArrayList<>();
-        for (QuizRealmModel quiz : realmList) {
-            quizIds.add(quiz.getId());
-        }
         subjectQuizAdapter.updateQuizIds(quizIds);
 
         // A full refresh is needed because the adapter shares dashboardQuizList by reference and
