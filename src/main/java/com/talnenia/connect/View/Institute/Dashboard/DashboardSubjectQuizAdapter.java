@@ -1,6 +1,7 @@
 package com.talnenia.connect.View.Institute.Dashboard;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -62,12 +63,14 @@ class DashboardSubjectQuizAdapter extends RecyclerView.Adapter<DashboardSubjectQ
         public Button btnAttempt;
         public ConstraintLayout constraintLayout;
         private View itemView;
+        private ColorStateList defaultTitleColors;
 
         public QuizInfoViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
             constraintLayout = (ConstraintLayout) itemView.findViewById( R.id.item_institute_quiz_card_constraintlayout_color );
             quizTitle = (TextView) itemView.findViewById(R.id.item_institute_quiz_card_tv_title);
+            defaultTitleColors = quizTitle.getTextColors();
             quizType = (TextView) itemView.findViewById(R.id.item_institute_quiz_card_tv_type);
             startTime = (TextView) itemView.findViewById(R.id.item_institute_quiz_card_tv_start);
             attempts = (TextView) itemView.findViewById(R.id.item_institute_quiz_card_tv_attempts);
@@ -113,6 +116,7 @@ class DashboardSubjectQuizAdapter extends RecyclerView.Adapter<DashboardSubjectQ
         if (singleQuiz.getQuizType() == Constants.QUIZ_TYPE_HOMEWORK.intValue()){
             holder.constraintLayout.setBackgroundColor(context.getResources().getColor(R.color.colorGreenHomework));
             holder.quizType.setTextColor(context.getResources().getColor(R.color.colorGreenHomeworkDark));
+            holder.quizTitle.setTextColor(holder.defaultTitleColors);
             holder.quizType.setText("HOMEWORK");
             holder.btnAttempt.setText("Attempt Homework");
         }
