@@ -41,6 +41,14 @@ public class DashboardSubjectTypeAdapter extends RecyclerView.Adapter<DashboardS
         // i is always below getItemCount(). The text is read at bind time, so the list must not
         // shrink without a notify call.
         subjectTypeViewHolder.tvType.setText(typeList.get(i));
+        subjectTypeViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemOnClickListener != null) {
+                    itemOnClickListener.onClickAction();
+                }
+            }
+        });
     }
 
     @Override
