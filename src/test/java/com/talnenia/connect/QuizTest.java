@@ -235,6 +235,8 @@ public class QuizTest extends AppTest {
         tap(quiz.findViewById(R.id.activity_test_question_btn_back));
         assertEquals("This is the first question!", toast());
         option(quiz, 2);
+        option(quiz, 1);
+        option(quiz, 2); // an option chosen before and left is chosen again, not cleared
         assertEquals("6 Left", left.getText().toString());
         assertEquals("green", colour(quiz, 1));
         tap(quiz.findViewById(R.id.fragment_question_segment_iv_bookmark));

@@ -458,7 +458,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
     }
     // Either marker counts as already selected: selected for single-correct, arr for
     // multi-correct.
-    if (selected != 1 && arr[0] !=1) {
+    if (mcq_type == 1 ? selected != 1 : arr[0] != 1) {
       option1Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
@@ -496,7 +496,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    if (selected != 2 && arr[1] !=1) {
+    if (mcq_type == 1 ? selected != 2 : arr[1] != 1) {
       option2Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
@@ -531,7 +531,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    if (selected != 3 && arr[2] !=1) {
+    if (mcq_type == 1 ? selected != 3 : arr[2] != 1) {
       option3Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
@@ -568,7 +568,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
 
     }
 
-    if (selected != 4 && arr[3] != 1) {
+    if (mcq_type == 1 ? selected != 4 : arr[3] != 1) {
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
