@@ -242,6 +242,7 @@ public class QuizTest extends AppTest {
         tap(quiz.findViewById(R.id.fragment_question_segment_iv_bookmark));
         assertEquals("red", colour(quiz, 1));
         Thread.sleep(1100); // a second on the question, so that its time counts
+        ShadowLooper.idleMainLooper(); // the question's seconds are counted on the main thread
         next(quiz);
         answer(quiz, "1,3", "=25");
         assertEquals("4 Left", left.getText().toString());

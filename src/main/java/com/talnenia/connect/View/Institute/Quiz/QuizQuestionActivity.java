@@ -158,16 +158,16 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
      */
     void initTimer(final int duration)
     {
+        timeMinsLabel.setText("" + duration);
+        timeSecsLabel.setText("00");
         new Thread(new Runnable()
         {
             @Override
             public void run()
             {
-                timeMinsLabel.setText("" + duration);
-                timeSecsLabel.setText("00");
                 timeMins = duration;
                 timeSecs = 0;
-                while (!(timeMins == 0 && timeSecs == 0) || isFinishing())
+                while (!(timeMins == 0 && timeSecs == 0) && !isFinishing())
                 {
                     // Borrows a minute when the seconds reach zero, so 5:00 becomes 4:59.
                     if (timeSecs == 0)
@@ -209,7 +209,8 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
                     @Override
                     public void run()
                     {
-                        quizTimeOver();
+                        if (!isFinishing())
+                            quizTimeOver();
                     }
                 });
             }
@@ -433,6 +434,7 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
             int currentResponseTime = entryTime;
             int currentMins = timeMins;
             int currentSecs = timeSecs;
+            responseStatus[questionNo - 1] = false;
             quizQuestionPresenter.updateResponse(attemptId, questionNo, timeQues);
             questionTimer();
             entryTime = timeMins * 60 + timeSecs;
@@ -517,6 +519,7 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
             int currentSecs = timeSecs;
             responseStatus[questionNo - 1] = false;
             quizQuestionPresenter.updateResponse(attemptId, questionNo, timeQues);
+            questionTimer();
             entryTime = timeMins * 60 + timeSecs;
             questionNo = questionChangedEvent.questionNo;
             questionSegmentFragment.updateUI(questionChangedEvent.questionNo);
@@ -615,7 +618,14 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
                     @Override
                     public void call(Long tick)
                     {
-                        timeQues++;
+                        runOnUiThread(new Runnable()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                timeQues++;
+                            }
+                        });
                     }
                 });
     }
