@@ -100,6 +100,7 @@ public class QuizResultActivity extends AppCompatActivity implements QuizResultI
         // The stored quizId is shown as is; "Classified" appears when none is stored.
         testName.setText("Quiz ID #" + sharedPreferences.getString("quizId", "Classified") + " - Progress Report");
         String rank = getIntent().getStringExtra("rank");
+        tvRank.setText(rank);
 
         // Must run after setProgress above, since it animates from 0 up to the progress already
         // set.
