@@ -107,7 +107,11 @@ public class HomeViewActivity extends AppCompatActivity implements HomeViewInter
         // The drawer must be built before the put*Fragment calls, which check a row in the list.
         // It also reads homePresenter, so injection must come first.
         initDrawerView();
-        if(getIntent().hasExtra("loadFragment")) {
+        if (savedInstanceState != null) {
+            // The fragment manager restores the shown section; only the index needs restoring.
+            currentActivityIndex = savedInstanceState.getInt("currentActivityIndex", 1);
+            drawerList.setItemChecked(currentActivityIndex, true);
+        } else if(getIntent().hasExtra("loadFragment")) {
             String loadWhich = getIntent().getStringExtra("loadFragment");
             // Any value other than "practice" opens the archive.
             if(loadWhich.equals("practice")) {
@@ -124,6 +128,12 @@ public class HomeViewActivity extends AppCompatActivity implements HomeViewInter
     protected void onStart() {
         super.onStart();
         homePresenter.register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentActivityIndex", currentActivityIndex);
     }
 
     @Override
