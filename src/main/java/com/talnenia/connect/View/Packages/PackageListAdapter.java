@@ -39,18 +39,19 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
         Date d1 = null;
         try {
             // The expiry must arrive as "yyyy-MM-dd HH:mm:ss". Anything else is logged, and the
-            // expiry line keeps its existing text.
+            // expiry line shows only the text it had when the row was created.
             d1 = format1.parse(packageData.getData().get(position).getExpiryDate().getDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        holder.tv_ExpiryDate.setText(holder.expiryLabel);
         if (d1 != null) {
-            // Reprints with a 12-hour clock and no AM/PM marker. The leading and trailing spaces
+            // Reprints with a 24-hour clock. The leading and trailing spaces
             // become part of the appended text.
-            DateFormat format2 = new SimpleDateFormat(" dd MMM yyyy hh:mm:ss ");
+            DateFormat format2 = new SimpleDateFormat(" dd MMM yyyy HH:mm:ss ");
             String formattedDate = format2.format(d1);
 
-            // This appends rather than sets, so the view's current text stays in front of the
+            // This appends rather than sets, so the row's original text stays in front of the
             // date.
             holder.tv_ExpiryDate.append(formattedDate);
         }
@@ -67,6 +68,7 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
         TextView tv_empty;
         TextView tv_ExpiryDate;
         TextView tv_description;
+        CharSequence expiryLabel;
 
         private View itemView;
         public PackageListInfo(View itemView) {
@@ -74,6 +76,7 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
             this.itemView = itemView;
             tv_empty = (TextView) itemView.findViewById(R.id.tv_empty);
             tv_ExpiryDate = (TextView) itemView.findViewById(R.id.tv_expiry);
+            expiryLabel = tv_ExpiryDate.getText();
             tv_description = (TextView) itemView.findViewById(R.id.tv_description);
 
         }
