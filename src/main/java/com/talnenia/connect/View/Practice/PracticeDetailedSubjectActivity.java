@@ -76,7 +76,6 @@ public class PracticeDetailedSubjectActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Lets a return transition run before the screen closes.
         supportFinishAfterTransition();
-        super.onBackPressed();
     }
 
     private void getIntentData() {
