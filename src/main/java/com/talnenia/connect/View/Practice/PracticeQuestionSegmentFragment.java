@@ -456,8 +456,12 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
         attemptCount++;
         // responseTime is in whole seconds. For example, a tap 3.5 s after initTimer reads 4,
         // because the counter reaches 1 before the first sleep.
-        totalSpeed+=responseTime;
-        practiceQuizViewPresenter.submitResponse(attemptId, questionId, correctOption, responseTime, currentQuestionNumber-1, attemptCount);
+        Integer seconds;
+        synchronized (this) {
+            seconds = responseTime;
+        }
+        totalSpeed+=seconds;
+        practiceQuizViewPresenter.submitResponse(attemptId, questionId, correctOption, seconds, currentQuestionNumber-1, attemptCount);
 
         practiceQuizViewActivity.updateResponseList(currentQuestionNumber-1);
 
@@ -499,16 +503,23 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
      */
     void initTimer(){
         // Only one timer may count the response time of the current question
-        if (timerThread != null) {
-            // Interrupting ends the old loop through its InterruptedException return.
-            timerThread.interrupt();
+        synchronized (this) {
+            if (timerThread != null) {
+                // Interrupting ends the old loop through its interrupt check or InterruptedException return.
+                timerThread.interrupt();
+            }
+            responseTime = 0;
         }
         timerThread=new Thread(new Runnable() {
             @Override
             public void run() {
-                responseTime =0;
                 while (true){
-                    responseTime++;
+                    synchronized (PracticeQuestionSegmentFragment.this) {
+                        if (Thread.currentThread().isInterrupted()) {
+                            return;
+                        }
+                        responseTime++;
+                    }
                     try{
                         Thread.sleep(1000);
                     }catch (InterruptedException err){
@@ -527,6 +538,14 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
         // Pairs with the register call in onStart, so no events reach a stopped fragment.
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy(){
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        super.onDestroy();
     }
 
     /**
