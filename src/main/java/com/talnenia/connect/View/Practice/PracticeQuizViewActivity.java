@@ -51,7 +51,7 @@ public class PracticeQuizViewActivity extends AppCompatActivity implements Pract
     private int timeMins;
     private int timeSecs;
     private Thread timerThread;
-    private boolean stopTimer = true;
+    private volatile boolean stopTimer = true;
     private Dialog endDialog, report;
     private int currentQuestion;
     private int totalQuestions;
@@ -92,6 +92,7 @@ public class PracticeQuizViewActivity extends AppCompatActivity implements Pract
 
     @Override
     public void onDestroy() {
+        stopTimer();
         practiceQuizViewPresenter.unregister();
         super.onDestroy();
     }
@@ -243,19 +244,21 @@ public class PracticeQuizViewActivity extends AppCompatActivity implements Pract
                             timeSecs += 1;
                         // The labels are changed only on the UI thread, while the counters are
                         // written on the timer thread.
+                        final int secs = timeSecs;
+                        final int mins = timeMins;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Pads single digits, so 7 shows as "07" and 12 as "12". Minutes
                                 // above 99 show three digits.
-                                if (("" + timeSecs).length() == 1)
-                                    timeSecsLabel.setText("0" + timeSecs);
+                                if (("" + secs).length() == 1)
+                                    timeSecsLabel.setText("0" + secs);
                                 else
-                                    timeSecsLabel.setText("" + timeSecs);
-                                if (("" + timeMins).length() == 1)
-                                    timeMinsLabel.setText("0" + timeMins);
+                                    timeSecsLabel.setText("" + secs);
+                                if (("" + mins).length() == 1)
+                                    timeMinsLabel.setText("0" + mins);
                                 else
-                                    timeMinsLabel.setText("" + timeMins);
+                                    timeMinsLabel.setText("" + mins);
                             }
                         });
                         try {
