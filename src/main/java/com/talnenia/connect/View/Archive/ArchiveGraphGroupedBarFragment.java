@@ -35,6 +35,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -49,6 +50,7 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
     @Inject
     ArchiveAnalysisPresenter archiveAnalysisPresenter;
     int quizId=0;
+    Subscription countsSubscription;
 
 
     @Override
@@ -80,7 +82,7 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
         final ArrayList<BarEntry> incorrectValueList = new ArrayList<BarEntry>();
         final ArrayList<BarEntry> attemptedValueList = new ArrayList<BarEntry>();
 
-        FirebaseHelper.INSTANCE.getCorrectIncorrectAttempted(quizId).subscribe(new Action1<List<CorrectionData>>() {
+        countsSubscription = FirebaseHelper.INSTANCE.getCorrectIncorrectAttempted(quizId).subscribe(new Action1<List<CorrectionData>>() {
             @Override
             public void call(List<CorrectionData> correctionData) {
                 Logger.d(new Gson().toJson(correctionData));
@@ -99,6 +101,11 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
                 }
                 // With 3 subjects, i is 4, so the axis maximum set later becomes 3.
                 setData(xVals, correctValueList, incorrectValueList, attemptedValueList, i);
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Logger.e(throwable, "Subject counts fetch failed");
             }
         });
 
@@ -180,5 +187,13 @@ public class ArchiveGraphGroupedBarFragment extends Fragment {
         axisLeft.setAxisMinimum(0f);
         axisLeft.setGranularity(1f);
         axisLeft.setGranularityEnabled(true);
+    }
+
+    @Override
+    public void onDestroyView(){
+        if (countsSubscription != null) {
+            countsSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 }
