@@ -145,6 +145,7 @@ public class QuizSubmitGifActivity extends AppCompatActivity implements QuizSubm
         resultIntent.putExtra("attempted", quizEndResults.getQuizEndResultsData().get(0).getAttempts());
         resultIntent.putExtra("accuracy", quizEndResults.getQuizEndResultsData().get(0).getAccuracy());
         resultIntent.putExtra("score", quizEndResults.getQuizEndResultsData().get(0).getScore());
+        resultIntent.putExtra("rank", quizEndResults.getQuizEndResultsData().get(0).getRank());
 
         // The loader stays on screen for 2 s before the result screen opens. The activity then
         // finishes, so back from the results does not return here.
