@@ -56,6 +56,7 @@ public class ArchiveQuizDetailJob extends BaseJob {
                     mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
                     EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, mError.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    EventBus.getDefault().post(new TimeoutEvent(ArchiveQuizDetailJob.class, e.getMessage()));
                 }
             }
         }
