@@ -53,6 +53,7 @@ public class InstituteIndexJob extends BaseJob {
                     mError = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
                     EventBus.getDefault().post(new TimeoutEvent(InstituteIndexJob.class, mError.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    EventBus.getDefault().post(new TimeoutEvent(InstituteIndexJob.class, e.getMessage()));
                 }
             }
         }
