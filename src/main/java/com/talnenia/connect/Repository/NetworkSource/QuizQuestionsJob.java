@@ -59,10 +59,11 @@ public class QuizQuestionsJob extends BaseJob {
                 ErrorEvent errorEvent;
                 try {
                     errorEvent = gson.fromJson(response.errorBody().string(), ErrorEvent.class);
-                    // Other failures post the server's error message as a TimeoutEvent; an
-                    // IOException while reading the body posts nothing.
+                    // Other failures post the server's error message as a TimeoutEvent, or the
+                    // read's own message when the body cannot be read.
                     EventBus.getDefault().post(new TimeoutEvent(QuizQuestionsJob.class, errorEvent.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    EventBus.getDefault().post(new TimeoutEvent(QuizQuestionsJob.class, e.getMessage()));
                 }
             }
         }
