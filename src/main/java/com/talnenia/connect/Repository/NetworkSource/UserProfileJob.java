@@ -59,6 +59,7 @@ public class UserProfileJob extends BaseJob {
                     errorEvent = gson.fromJson(res.errorBody().string(), ErrorEvent.class);
                     EventBus.getDefault().post(new TimeoutEvent(UserProfileJob.class, errorEvent.getErrorJson().getErrorMessage()));
                 } catch (IOException e) {
+                    EventBus.getDefault().post(new TimeoutEvent(UserProfileJob.class, e.getMessage()));
                 }
             }
 
