@@ -110,11 +110,14 @@ public abstract class AppTest {
         return ((Provider<JobManager>) jobs.get(((AppController) app()).get())).get();
     }
 
-    /** Runs the main looper until every queued job has run and its results are delivered. */
+    /**
+     * Runs the main looper until every queued job has run and its results are delivered, including
+     * jobs that those results queue (such as a list's next page).
+     */
     protected static void jobsDone() throws Exception {
         JobManager jobManager = jobManager();
         int[] left = {1};
-        until(() -> {
+        BooleanSupplier idle = () -> {
             Thread count = new Thread(() -> left[0] = jobManager.count()); // not allowed on main
             count.start();
             try {
@@ -123,8 +126,11 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
             return left[0] == 0;
-        });
-        ShadowLooper.idleMainLooper();
+        };
+        do {
+            until(idle);
+            ShadowLooper.idleMainLooper();
+        } while (!idle.getAsBoolean());
     }
 
     protected static Context app() {
