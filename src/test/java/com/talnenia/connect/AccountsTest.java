@@ -205,7 +205,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void expiredSessionSendsToLoginWhichStaysAndNextSessionKeepsHome() {
+    public void expiredSessionSendsToLoginWhichStaysAndNextSessionKeepsHome() throws Exception {
         prefs().edit().putString("accessToken", "expired").putString("subjectId", "1,2,3,")
                 .putString("subjectNames", "Physics,Chemistry,Maths,").putInt("user_id", 17).commit();
         HomeViewActivity home = follow(launch(LoginActivity.class), HomeViewActivity.class);
@@ -215,6 +215,7 @@ public class AccountsTest extends AppTest {
         assertFalse(prefs().contains("accessToken"));
         assertFalse(login.isFinishing());
         assertNull(next(login));
+        jobsDone(); // the expired session's other requests have all been refused
 
         HomeViewActivity next = signIn();
         until(() -> !Realm.getDefaultInstance().where(QuizRealmModel.class).findAll().isEmpty());
