@@ -47,7 +47,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start and the account jobs (issue 7: J0-J8, J26, J27), each run from the screen the user is on. */
+/** The start and the account jobs, each run from the screen the user is on. */
 public class AccountsTest extends AppTest {
 
     @Test

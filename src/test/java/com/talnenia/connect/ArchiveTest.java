@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The archive jobs from home (J14-J17) against the LMS replacement: lists, detail, solutions, charts. */
+/** The archive jobs from home against the LMS replacement: lists, detail, solutions, charts. */
 public class ArchiveTest extends AppTest {
 
     /**

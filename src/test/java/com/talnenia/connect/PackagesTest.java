@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J24: no screen opens the package list, so the test hosts its fragment on home; its own
+ * No screen opens the package list, so the test hosts its fragment on home; its own
  * presenter and PackagesListJob fetch the student's packages from the LMS replacement.
  */
 public class PackagesTest extends AppTest {

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The practice jobs (J18-J23) from home, against the LMS replacement: practice 12 (Kinematics), 4 questions, 3 a page. */
+/** The practice jobs from home, against the LMS replacement: practice 12 (Kinematics), 4 questions, 3 a page. */
 public class PracticeTest extends AppTest {
 
     static final int[] OPTIONS = {R.id.fragment_question_segment_cv_option_1, R.id.fragment_question_segment_cv_option_2,

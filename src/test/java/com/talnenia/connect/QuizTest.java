@@ -46,8 +46,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The quiz jobs from home: the dashboard of scheduled quizzes (J9), starting one (J10), answering
- * (J11), submitting (J12) and its result (J13). A wide screen keeps every card of a page in view.
+ * The quiz jobs from home: the dashboard of scheduled quizzes, starting one, answering,
+ * submitting and its result. A wide screen keeps every card of a page in view.
  * The static helpers take a signed-in student through a quiz for other tests too (their class
  * needs the same qualifiers), e.g. takeQuiz(signIn(), 0, 0, "2", "1,3", "=25") finishes Weekly
  * Test 1 with three right answers; Exams cards are 42, 43, 44, the subject pages hold 51, 52, 53.
