@@ -1,7 +1,7 @@
 /*
  * Stand-in for the institute's LMS back end (https://lms.example/), a server that cannot be had here.
  * A small working replacement on 127.0.0.1, built on the JDK's HttpServer and Gson, run in the same JVM
- * as the app: it serves the HTTP contract the app's jobs expect (../shared/inventory/api.md) from the
+ * as the app: it serves the HTTP contract the app's jobs expect (Model/RetroAPI.java) from the
  * seed data in stubs/resources/lms/seed.json, records what the app sends (accounts, attempts, answers,
  * reports, one-time codes) and computes every answer from it. It also does the back end's part in the
  * Firebase realtime database: when the app marks a quiz attempt finished, it writes that attempt's
