@@ -2,20 +2,17 @@ package com.talnenia.connect.Model.NetworkModel;
 
 public class FlagResponseEvent {
 
-    int id;
+    int questionId;
 
-    public FlagResponseEvent(int id){
-        this.id = id;
+    public FlagResponseEvent(int questionId){
+        this.questionId = questionId;
     }
 
-    /**
-     * getQuesNo and setQuesNo read and write id; there is no separate number.
-     */
-    public int getQuesNo() {
-        return id;
+    public int getQuestionId() {
+        return questionId;
     }
 
-    public void setQuesNo(int id) {
-        this.id = id;
+    public void setQuestionId(int questionId) {
+        this.questionId = questionId;
     }
 }

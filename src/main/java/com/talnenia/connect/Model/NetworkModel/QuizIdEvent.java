@@ -1,17 +1,17 @@
 package com.talnenia.connect.Model.NetworkModel;
 
 /**
- * Despite its name, carries the 1-based number of the practice question to show.
+ * Carries the 1-based number of the practice question to show.
  */
 public class QuizIdEvent {
 
-    int quizId;
+    int questionNo;
 
-    public QuizIdEvent(int quizId) {
-        this.quizId = quizId;
+    public QuizIdEvent(int questionNo) {
+        this.questionNo = questionNo;
     }
 
-    public int getQuizId() {
-        return quizId;
+    public int getQuestionNo() {
+        return questionNo;
     }
 }

@@ -29,9 +29,9 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 	 * Pass in the TextView that the image will eventually be
 	 * assigned.  Pass in the Context so Glide can load the image.
 	 */
-	public ImageLoader(TextView t,Double density, Context c) {
-		textView = t;
-		context = c;
+	public ImageLoader(TextView textView,Double density, Context context) {
+		this.textView = textView;
+		this.context = context;
 		this.density = density;
 	}
 
@@ -90,8 +90,7 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 							.asBitmap()
 							.load(source)
 							.into(400,400); // Width and height
-			Bitmap bitmap = futureTarget.get();
-			return bitmap;
+			return futureTarget.get();
 
 		} catch (Exception e) {
 			// If the image could not be fetched, nothing is drawn.
@@ -109,9 +108,9 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 	protected void onPostExecute(Bitmap bitmap) {
 
 
-		if (bitmap != null) {int height1= bitmap.getHeight();
-			double width1 = bitmap.getWidth();
-			double ratio=width1/height1;
+		if (bitmap != null) {int bitmapHeight= bitmap.getHeight();
+			double bitmapWidth = bitmap.getWidth();
+			double ratio=bitmapWidth/bitmapHeight;
 			double lineHeight = (double) textView.getLineHeight();
 			double scaledWidth = ratio*lineHeight;
 			BitmapDrawable d = new BitmapDrawable( bitmap);
@@ -137,8 +136,7 @@ public class ImageLoader extends AsyncTask<Object, Void, Bitmap> {
 			drawable.setLevel(1);
 
 			// Setting the same text again makes the TextView lay out with the new bounds.
-			CharSequence t = textView.getText();
-			textView.setText(t);
+			textView.setText(textView.getText());
 
 		}
 

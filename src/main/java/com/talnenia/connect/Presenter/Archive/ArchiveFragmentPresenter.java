@@ -50,24 +50,24 @@ public class ArchiveFragmentPresenter {
     }
 
     // Start Jobs
-    public void fetchArchiveData(int syllabus, int total_pages[]){
+    public void fetchArchiveData(int selectedOrder, int listOrders[]){
         // Queues one job with first argument 0, then one per comma-separated name in
-        // "subjectNames", numbered from 1, each in its tab's order (total_pages holds the orders).
+        // "subjectNames", numbered from 1, each in its tab's order from listOrders.
         // Example: "a,b" queues jobs 0, 1 and 2, all for page 0.
         String subjectnames = sharedPreferences.getString("subjectNames","");
         String[] subjects = subjectnames.split(",");
 
-        jobManager.addJobInBackground(new ArchiveIndexJob(0,total_pages[0], 0));
+        jobManager.addJobInBackground(new ArchiveIndexJob(0,listOrders[0], 0));
         for(int i=1; i<=subjects.length; i++){
-            jobManager.addJobInBackground(new ArchiveIndexJob(i,total_pages[i], 0));
+            jobManager.addJobInBackground(new ArchiveIndexJob(i,listOrders[i], 0));
         }
     }
 
     /**
      * Fetches one page of one subject.
      */
-    public void fetchArchiveSubjectData(int subject, int pageNo){
-        jobManager.addJobInBackground(new ArchiveIndexJob(subject,pageNo, 0));
+    public void fetchArchiveSubjectData(int subject, int order){
+        jobManager.addJobInBackground(new ArchiveIndexJob(subject,order, 0));
     }
     /**
      * Each quiz row is written in its own transaction. Every row is tagged with the syllabus and
@@ -90,20 +90,20 @@ public class ArchiveFragmentPresenter {
 
 
         ArrayList<ArchiveIndexRealmModel> archiveIndexRealmModels = new ArrayList<>();
-        for(ArchiveNetworkModel.ArchiveQuizData archiveNetworkModel1 : archiveNetworkModel.getArchiveQuizDataList()){
+        for(ArchiveNetworkModel.ArchiveQuizData quizData : archiveNetworkModel.getArchiveQuizDataList()){
             // create realm entry and add to db
             realm.beginTransaction();
             ArchiveIndexRealmModel archiveIndexRealmModel = new ArchiveIndexRealmModel();
-            archiveIndexRealmModel.setQuizId(archiveNetworkModel1.getQuizId());
-            archiveIndexRealmModel.setName(archiveNetworkModel1.getName());
-            archiveIndexRealmModel.setCategory(archiveNetworkModel1.getCategory());
+            archiveIndexRealmModel.setQuizId(quizData.getQuizId());
+            archiveIndexRealmModel.setName(quizData.getName());
+            archiveIndexRealmModel.setCategory(quizData.getCategory());
             // quiz analysis
-            archiveIndexRealmModel.setAccuracy(archiveNetworkModel1.getQuizAnalysis().getAccuracy());
-            archiveIndexRealmModel.setAttempted(archiveNetworkModel1.getQuizAnalysis().getAttempted());
-            archiveIndexRealmModel.setCorrect(archiveNetworkModel1.getQuizAnalysis().getCorrect());
-            archiveIndexRealmModel.setIncorrect(archiveNetworkModel1.getQuizAnalysis().getIncorrect());
-            archiveIndexRealmModel.setAvgTime(archiveNetworkModel1.getQuizAnalysis().getAvgTime());
-            archiveIndexRealmModel.setScore(archiveNetworkModel1.getQuizAnalysis().getScore());
+            archiveIndexRealmModel.setAccuracy(quizData.getQuizAnalysis().getAccuracy());
+            archiveIndexRealmModel.setAttempted(quizData.getQuizAnalysis().getAttempted());
+            archiveIndexRealmModel.setCorrect(quizData.getQuizAnalysis().getCorrect());
+            archiveIndexRealmModel.setIncorrect(quizData.getQuizAnalysis().getIncorrect());
+            archiveIndexRealmModel.setAvgTime(quizData.getQuizAnalysis().getAvgTime());
+            archiveIndexRealmModel.setScore(quizData.getQuizAnalysis().getScore());
             archiveIndexRealmModel.setSyllabus(archiveNetworkModel.getSyllabus());
             archiveIndexRealmModel.setPageNo(archiveNetworkModel.getArchiveMeta().getArchivePagination().getCurrentPage());
             archiveIndexRealmModel.setTotalPages(archiveNetworkModel.getArchiveMeta().getArchivePagination().getTotalPages());
@@ -113,9 +113,9 @@ public class ArchiveFragmentPresenter {
         }
         // The total is read from meta even when the list is empty, so meta and its pagination must
         // always be present.
-        int pageNo = archiveNetworkModel.getArchiveMeta().getArchivePagination().getTotalPages();
-        archiveInterface.setTotalPages(pageNo);
-        Log.d("total", " "+pageNo);
+        int totalPages = archiveNetworkModel.getArchiveMeta().getArchivePagination().getTotalPages();
+        archiveInterface.setTotalPages(totalPages);
+        Log.d("total", " "+totalPages);
         if(archiveNetworkModel.getArchiveQuizDataList().size() != 0) {
             archiveInterface.addDataToUI(archiveNetworkModel.getSyllabus());
         }

@@ -42,14 +42,14 @@ public class ArchiveQuestionPresenter {
 
     // 1 = answered correctly, 0 = answered wrongly, -1 = unanswered or numeric
     public int[] getCorrectData(){
-        RealmResults<AdvancedArchiveQuizRealmModel> rslt = realm.where(AdvancedArchiveQuizRealmModel.class).findAll();
+        RealmResults<AdvancedArchiveQuizRealmModel> questions = realm.where(AdvancedArchiveQuizRealmModel.class).findAll();
 
-        int correctData[] = new int[rslt.size()];
+        int correctData[] = new int[questions.size()];
         // Numeric and unanswered questions keep -1.
         for(int i=0; i<correctData.length; i++) correctData[i] = -1;
 
         int i=0;
-        for(AdvancedArchiveQuizRealmModel advancedArchiveQuizRealmModel : rslt){
+        for(AdvancedArchiveQuizRealmModel advancedArchiveQuizRealmModel : questions){
             if(advancedArchiveQuizRealmModel.getQuestionType().equals("NUMERIC")){
                 i++;
             }

@@ -29,13 +29,13 @@ public class ArchiveSegmentFragmentPresenter {
     // 1 = answered correctly, 0 = answered wrongly, -1 = unanswered or numeric
     public int[] getCorrectData(){
         // Same rules as ArchiveQuestionPresenter.getCorrectData; change both together.
-        RealmResults<AdvancedArchiveQuizRealmModel> rslt = realm.where(AdvancedArchiveQuizRealmModel.class).findAll();
+        RealmResults<AdvancedArchiveQuizRealmModel> questions = realm.where(AdvancedArchiveQuizRealmModel.class).findAll();
 
-        int correctData[] = new int[rslt.size()];
+        int correctData[] = new int[questions.size()];
         for(int i=0; i<correctData.length; i++) correctData[i] = -1;
 
         int i=0;
-        for(AdvancedArchiveQuizRealmModel advancedArchiveQuizRealmModel : rslt){
+        for(AdvancedArchiveQuizRealmModel advancedArchiveQuizRealmModel : questions){
             if(advancedArchiveQuizRealmModel.getQuestionType().equals("NUMERIC")){
                 i++;
             }

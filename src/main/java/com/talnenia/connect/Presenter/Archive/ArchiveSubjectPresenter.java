@@ -59,18 +59,17 @@ public class ArchiveSubjectPresenter {
     }
 
     /**
-     * Queues one ArchiveIndexJob for firstCompletePage, and only when there is more than one page
-     * and firstCompletePage does not pass lastPage. For example, (3, 5) queues page 3 and (1, 1)
+     * Queues one ArchiveIndexJob for page, and only when there is more than one page
+     * and page does not pass totalPages. For example, (3, 5) queues page 3 and (1, 1)
      * queues nothing.
      */
-    public void fetchArchiveSubjectDataWithPagination(int syllabus, int firstCompletePage, int lastPage) {
+    public void fetchArchiveSubjectDataWithPagination(int syllabus, int page, int totalPages) {
 
-        Log.d("paginations", firstCompletePage + "," + lastPage);
+        Log.d("paginations", page + "," + totalPages);
 
-        if (lastPage > 1) {
-            if (firstCompletePage <= lastPage) {
-                ArchiveIndexJob archiveIndexJob = new ArchiveIndexJob(syllabus, 0 , firstCompletePage);
-                jobManager.addJobInBackground(archiveIndexJob);
+        if (totalPages > 1) {
+            if (page <= totalPages) {
+                jobManager.addJobInBackground(new ArchiveIndexJob(syllabus, 0 , page));
             }
         }
     }

@@ -32,8 +32,7 @@ public class Login2Presenter {
      */
     public void login(Login2Interface login2Interface, String username, String password) {
         this.login2Interface = login2Interface;
-        LoginJob loginJob = new LoginJob(username, password);
-        jobManager.addJobInBackground(loginJob);
+        jobManager.addJobInBackground(new LoginJob(username, password));
     }
 
     public void register(Login2Interface login2Interface) {

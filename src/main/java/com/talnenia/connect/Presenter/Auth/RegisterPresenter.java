@@ -32,9 +32,9 @@ public class RegisterPresenter {
      * Replaces the stored view, so handlers report to the latest one. Events arrive only while
      * register has subscribed this presenter.
      */
-    public void registerUser(RegisterInterface registerInterface, String name, String phone, String password) {
+    public void registerUser(RegisterInterface registerInterface, String name, String state, String phoneNumber) {
         this.registerInterface = registerInterface;
-        jobManager.addJobInBackground(new RegisterUserJob(name, phone, password));
+        jobManager.addJobInBackground(new RegisterUserJob(name, state, phoneNumber));
     }
 
     public void register(RegisterInterface registerInterface) {

@@ -36,8 +36,8 @@ public class ResetPasswordPresenter {
         jobManager.addJobInBackground(new RequestOTPJob(phone));
     }
 
-    public void requestNewPass(String phone, String OTP, String newPassword) {
-        jobManager.addJobInBackground(new PasswordResetJob(phone, OTP, newPassword));
+    public void requestNewPass(String phone, String newPassword, String otp) {
+        jobManager.addJobInBackground(new PasswordResetJob(phone, newPassword, otp));
     }
 
     /**

@@ -108,12 +108,12 @@ public class ArchiveFetchGifPresenter {
 
 
         /*=========Save MCQ Questions Details============*/
-        for ( int subjects=1; subjects<4; subjects++) {
+        for ( int subjectId=1; subjectId<4; subjectId++) {
             // Each subject pass scans the whole MCQ list and keeps only questions of that subject,
             // so the list is read three times.
             for (int question = 0; question < model.getData().getMcqQuestions().getData().size(); question++) {
                 // The three cases differ only in the subject id they accept.
-                switch (subjects) {
+                switch (subjectId) {
                     case 1:
 
                         // Only subject-1 MCQs pass this check.
@@ -400,7 +400,7 @@ public class ArchiveFetchGifPresenter {
             for (int question = 0; question < model.getData().getNumericQuestions().getData().size(); question++) {
                 // Numeric questions of the current subject are written right after that subject's
                 // MCQs, so they continue the same numbering block.
-                switch (subjects) {
+                switch (subjectId) {
                     case 1:
 
                         // Numeric rows carry no options, category or passage. Instead, the answer

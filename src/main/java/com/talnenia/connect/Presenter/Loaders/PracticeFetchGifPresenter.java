@@ -155,11 +155,11 @@ public class PracticeFetchGifPresenter {
     }
 
     /**
-     * The attempt id comes from the caller; the begin response is handled in
+     * The practice id comes from the caller; the begin response is handled in
      * practiceStartResponse.
      */
-    public void startPractice(int attemptId){
-        jobManager.addJobInBackground(new PracticeBeginJob(attemptId));
+    public void startPractice(int practiceId){
+        jobManager.addJobInBackground(new PracticeBeginJob(practiceId));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -31,8 +31,8 @@ public class PracticeSubmitGifPresenter {
     /**
      * The view is stored before subscribing because the handlers use it without a null check.
      */
-    public void register(PracticeSubmitGifInterface Interface) {
-        practiceSubmitGifInterface = Interface;
+    public void register(PracticeSubmitGifInterface practiceSubmitGifInterface) {
+        this.practiceSubmitGifInterface = practiceSubmitGifInterface;
         EventBus.getDefault().register(this);
     }
 
@@ -47,8 +47,8 @@ public class PracticeSubmitGifPresenter {
     /**
      * The job runs in the background. Its result comes back later as a QuizEndResults event.
      */
-    public void sendFinishRequest(int quizId) {
-        jobManager.addJobInBackground(new QuizEndJob(quizId, false));
+    public void sendFinishRequest(int attemptId) {
+        jobManager.addJobInBackground(new QuizEndJob(attemptId, false));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

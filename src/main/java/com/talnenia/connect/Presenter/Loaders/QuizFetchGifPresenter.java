@@ -50,8 +50,8 @@ public class QuizFetchGifPresenter {
     /**
      * The view is stored before subscribing because the handlers use it without a null check.
      */
-    public void register(QuizFetchGifInterface Interface) {
-        quizFetchGifInterface = Interface;
+    public void register(QuizFetchGifInterface quizFetchGifInterface) {
+        this.quizFetchGifInterface = quizFetchGifInterface;
         EventBus.getDefault().register(this);
     }
 
@@ -139,21 +139,21 @@ public class QuizFetchGifPresenter {
 
                     // Exactly four options are read. A list with fewer than four throws
                     // IndexOutOfBoundsException, and any extra options are dropped.
-                    for (int mcqNo = 0; mcqNo < 4; mcqNo++) {
+                    for (int optionIndex = 0; optionIndex < 4; optionIndex++) {
                         List<AdvancedQuizModel.Datum_> optionsData = data.getMcqQuestionsOptions().getData();
                         QuestionOptionsRealmModel optionsRealmModel = new QuestionOptionsRealmModel();
-                        optionsRealmModel.setOptionId(optionsData.get(mcqNo).getId());
-                        optionsRealmModel.setOptionString(optionsData.get(mcqNo).getOption());
+                        optionsRealmModel.setOptionId(optionsData.get(optionIndex).getId());
+                        optionsRealmModel.setOptionString(optionsData.get(optionIndex).getOption());
 
                         RealmList<RealmString> img_strings = new RealmList<>();
-                        for (String option_image : optionsData.get(mcqNo).getImages()) {
+                        for (String option_image : optionsData.get(optionIndex).getImages()) {
                             RealmString string = new RealmString();
                             string.setName(option_image);
                             img_strings.add(string);
                         }
 
                         optionsRealmModel.setOptionImagesList(img_strings);
-                        optionsRealmModel.setOptionImageCount(optionsData.get(mcqNo).getImageCount());
+                        optionsRealmModel.setOptionImageCount(optionsData.get(optionIndex).getImageCount());
                         realmList.add(optionsRealmModel);
                         // The question starts unanswered: not bookmarked, response id 0, and one
                         // zero per option in optionArray.

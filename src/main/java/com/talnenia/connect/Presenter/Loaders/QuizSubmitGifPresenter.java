@@ -62,35 +62,33 @@ public class QuizSubmitGifPresenter {
      * question type and mcqStatus. When there is nothing to send, a QuestionUpdatedEvent is posted
      * instead.
      */
-    public  void updateResponse(final int id, int qNo, int timeTaken){
+    public  void updateResponse(final int attemptId, int qNo, int timeTaken){
         realm.beginTransaction();
         // A row with this quizQuestionNo must exist; findFirst returns null otherwise and the next
         // line throws.
-        AdvancedQuizRealmModel advancedQuizRealmModelTemp = realm.where(AdvancedQuizRealmModel.class).equalTo("quizQuestionNo",qNo).findFirst();
-        advancedQuizRealmModelTemp.setResponseTime(advancedQuizRealmModelTemp.getResponseTime()+timeTaken);
-        realm.copyToRealmOrUpdate(advancedQuizRealmModelTemp);
+        AdvancedQuizRealmModel question = realm.where(AdvancedQuizRealmModel.class).equalTo("quizQuestionNo",qNo).findFirst();
+        question.setResponseTime(question.getResponseTime()+timeTaken);
+        realm.copyToRealmOrUpdate(question);
         realm.commitTransaction();
-        if(!advancedQuizRealmModelTemp.getQuestionType().equals("NUMERIC")&& advancedQuizRealmModelTemp.getMcqStatus()==1) {
-            Log.d("response id",""+advancedQuizRealmModelTemp.getResponseId());
+        if(!question.getQuestionType().equals("NUMERIC")&& question.getMcqStatus()==1) {
+            Log.d("response id",""+question.getResponseId());
             // responseId is a 1-based option position; 0 means no choice, and -1 is sent as the
             // answer "-1".
-            if(advancedQuizRealmModelTemp.getResponseId()!=-1 && advancedQuizRealmModelTemp.getResponseId()!=0) {
+            if(question.getResponseId()!=-1 && question.getResponseId()!=0) {
                 // Example: responseId 2 reads the option at index 1 and sends its optionId.
-                final int actualResponse = advancedQuizRealmModelTemp.getQuestionOptions().get(advancedQuizRealmModelTemp.getResponseId() - 1).getOptionId();
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
-                jobManager.addJobInBackground(quizIndividualResponseJob);
-                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(actualResponse), advancedQuizRealmModelTemp.getResponseTime());
-            } else if(advancedQuizRealmModelTemp.getResponseId()==-1){
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, Integer.toString(-1), advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1, null);
-                jobManager.addJobInBackground(quizIndividualResponseJob);
-                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, advancedQuizRealmModelTemp.getQuizQuestionId(), 1, Integer.toString(-1), advancedQuizRealmModelTemp.getResponseTime());
+                final int actualResponse = question.getQuestionOptions().get(question.getResponseId() - 1).getOptionId();
+                jobManager.addJobInBackground(new NoRetryQuizIndividualResponseJob(attemptId, Integer.toString(actualResponse), question.getQuizQuestionId(), question.getResponseTime(), qNo, 1, null));
+                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, question.getQuizQuestionId(), 1, Integer.toString(actualResponse), question.getResponseTime());
+            } else if(question.getResponseId()==-1){
+                jobManager.addJobInBackground(new NoRetryQuizIndividualResponseJob(attemptId, Integer.toString(-1), question.getQuizQuestionId(), question.getResponseTime(), qNo, 1, null));
+                FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID, question.getQuizQuestionId(), 1, Integer.toString(-1), question.getResponseTime());
             } else {
                 // With nothing to send, this event reaches finishQuiz below and closes the screen.
                 EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
             }
-        } else if(!advancedQuizRealmModelTemp.getQuestionType().equals("NUMERIC")&& advancedQuizRealmModelTemp.getMcqStatus()==2) {
+        } else if(!question.getQuestionType().equals("NUMERIC")&& question.getMcqStatus()==2) {
             //post response
-            String responseArray=advancedQuizRealmModelTemp.getOptionArray();
+            String responseArray=question.getOptionArray();
             // optionArray holds one 0/1 flag per option, such as "[0, 1, 0, 1]"; a job is sent
             // only when some flag is set.
             if(responseArray.contains("1")) {
@@ -106,7 +104,7 @@ public class QuizSubmitGifPresenter {
                         responseArrayInt[i]=Integer.parseInt(tempSplit[i]);
                         Log.d("actual result",""+responseArrayInt[i]);
                         if(responseArrayInt[i]==1) {
-                            actualResponseSendArr[i] = advancedQuizRealmModelTemp.getQuestionOptions().get(i).getOptionId();
+                            actualResponseSendArr[i] = question.getQuestionOptions().get(i).getOptionId();
                         }
                     } catch (NumberFormatException e){
                     }
@@ -117,37 +115,35 @@ public class QuizSubmitGifPresenter {
                 // comma-separated option ids without the unselected (-1) entries
                 actualResponseSend=actualResponseSend.replaceAll("\\[","").replaceAll("\\]","").replaceAll("\\s","").replaceAll(",-1","").replaceAll("-1,","");
                 Log.d("array processed",actualResponseSend);
-                NoRetryQuizIndividualResponseJob quizIndividualResponseJob = new NoRetryQuizIndividualResponseJob(id, actualResponseSend, advancedQuizRealmModelTemp.getQuizQuestionId(), advancedQuizRealmModelTemp.getResponseTime(), qNo, 1,null);
-                jobManager.addJobInBackground(quizIndividualResponseJob);
+                jobManager.addJobInBackground(new NoRetryQuizIndividualResponseJob(attemptId, actualResponseSend, question.getQuizQuestionId(), question.getResponseTime(), qNo, 1,null));
             } else {
                 EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
             }
         } else {
             // Also reached for any non-numeric type whose mcqStatus is neither 1 nor 2. A
             // non-integer responseValue makes parseInt throw.
-            String responseValTemp =advancedQuizRealmModelTemp.getResponseValue();
-            int qIdTemp = advancedQuizRealmModelTemp.getQuizQuestionId();
-            Log.d("responseValue",""+responseValTemp);
-            if(!responseValTemp.equals("")){
-                int responseValTemp2=Integer.parseInt(advancedQuizRealmModelTemp.getResponseValue());
-                if(responseValTemp2!=-1) {
-                    Log.d("Numerics Response Val", "" + responseValTemp2);
-                    NoRetryQuizIndividualResponseJob quizIndividualResponseJob;
-                    jobManager.addJobInBackground(quizIndividualResponseJob=new NoRetryQuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime(), qNo, 2, responseValTemp2));
+            String responseValue =question.getResponseValue();
+            int quizQuestionId = question.getQuizQuestionId();
+            Log.d("responseValue",""+responseValue);
+            if(!responseValue.equals("")){
+                int numericResponse=Integer.parseInt(question.getResponseValue());
+                if(numericResponse!=-1) {
+                    Log.d("Numerics Response Val", "" + numericResponse);
+                    jobManager.addJobInBackground(new NoRetryQuizIndividualResponseJob(attemptId, "", quizQuestionId, question.getResponseTime(), qNo, 2, numericResponse));
                 } else {
                     EventBus.getDefault().post(new QuestionUpdatedEvent(qNo));
                 }
             }    else {
                 // Uses the retrying job class, whose timeouts requestTimeout does not forward to
                 // the view.
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(id, "", qIdTemp, advancedQuizRealmModelTemp.getResponseTime(), qNo, 2, -1));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, "", quizQuestionId, question.getResponseTime(), qNo, 2, -1));
             }
 
         }
     }
 
-    public void sendFinishRequest(final int id){
-        jobManager.addJobInBackground(new QuizEndJob(id,true));
+    public void sendFinishRequest(final int attemptId){
+        jobManager.addJobInBackground(new QuizEndJob(attemptId,true));
     }
 
     /**

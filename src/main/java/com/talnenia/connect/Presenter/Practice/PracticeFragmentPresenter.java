@@ -54,9 +54,9 @@ public class PracticeFragmentPresenter {
         String storedIds = sharedPreferences.getString("subjectId","");
         if(storedIds.isEmpty())
             return;
-        String array[] =storedIds.split(",");
-        for(int i=0;i<array.length;i++) {
-            jobManager.addJobInBackground(new PracticeIndexJob(Integer.parseInt(array[i])));
+        String subjectIds[] =storedIds.split(",");
+        for(int i=0;i<subjectIds.length;i++) {
+            jobManager.addJobInBackground(new PracticeIndexJob(Integer.parseInt(subjectIds[i])));
         }
     }
 

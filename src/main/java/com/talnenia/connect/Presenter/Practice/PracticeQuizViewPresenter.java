@@ -83,16 +83,15 @@ public class PracticeQuizViewPresenter {
          jobManager.addJobInBackground(new PracticeQuestionsFetchJob(practiceId,pageNumber));
     }
 
-    public void submitResponse(Integer questionId,Integer correctOption,Integer selectedOption,
-                               Integer timeTaken,Integer selected,Integer practiceId){
-        // The argument order differs from this method's parameters: selectedOption is sent as a
-        // String, followed by null and the constant 1, then practiceId.
-        jobManager.addJobInBackground(new PracticeResponseJob(questionId,correctOption,timeTaken,selected,Integer.toString(selectedOption),null,1,practiceId) );
+    public void submitResponse(Integer attemptId,Integer questionId,Integer selectedOptionId,
+                               Integer timeTaken,Integer questionNo,Integer attemptCount){
+        // selectedOptionId is sent as a String response id, followed by null and the constant 1.
+        jobManager.addJobInBackground(new PracticeResponseJob(attemptId,questionId,timeTaken,questionNo,Integer.toString(selectedOptionId),null,1,attemptCount) );
     }
 
-    public void finishPracticeFragment(Integer numberOfCorrectQuestions,Integer numberOfWrongQuestions,
-                                       Integer numberOfSkippedQuestions,Integer secondsVar){
-        practiceQuizViewInterface.finishPractice(numberOfCorrectQuestions,numberOfWrongQuestions,numberOfSkippedQuestions,secondsVar);
+    public void finishPracticeFragment(Integer attemptCount,Integer correctCount,
+                                       Integer incorrectCount,Integer totalSpeed){
+        practiceQuizViewInterface.finishPractice(attemptCount,correctCount,incorrectCount,totalSpeed);
     }
 
     //Condition for next page fetch

@@ -42,8 +42,7 @@ public class AdvancedQuizDetailJob extends BaseJob {
     public void onRun() throws Throwable {
         Response<AdvancedQuizModel> response = retroAPI.apiService.advancedQuizData(quizId).execute();
         if (response.isSuccessful()) {
-            AdvancedQuizModel advancedQuizModel = response.body();
-            EventBus.getDefault().post(advancedQuizModel);
+            EventBus.getDefault().post(response.body());
         } else {
             Log.e("TALNENIA", response.raw().toString());
             // Status 400 is treated as an expired token. It is posted sticky so that a subscriber

@@ -38,8 +38,7 @@ public class ArchiveGraphJob extends BaseJob {
         // The quiz id goes into the path, so id 42 requests "/api/quizzes/42/analysis/subject".
         Response<ArchiveQuizAnalysisModel> response = retroAPI.apiService.archiveQuizAnalysis("/api/quizzes/"+quizId+"/analysis/subject").execute();
         if (response.isSuccessful()) {
-            ArchiveQuizAnalysisModel archiveQuizAnalysisModel = response.body();
-            EventBus.getDefault().post(archiveQuizAnalysisModel);
+            EventBus.getDefault().post(response.body());
         }  else {
             Log.e("TALNENIA", response.raw().toString());
             // Status 400 is treated as an expired token. It is posted sticky so that a subscriber

@@ -38,8 +38,7 @@ public class ArchiveGraphTimeJob extends BaseJob {
         // The quiz id goes into the path, so id 42 requests "/api/quizzes/42/analysis/time".
         Response<ArchiveQuizTimeAnalysisModel> response = retroAPI.apiService.archiveQuizTimeAnalysis("/api/quizzes/"+quizId+"/analysis/time").execute();
         if (response.isSuccessful()) {
-            ArchiveQuizTimeAnalysisModel archiveGraphModel = response.body();
-            EventBus.getDefault().post(archiveGraphModel);
+            EventBus.getDefault().post(response.body());
         }  else {
             Log.e("TALNENIA", response.raw().toString());
             // Status 400 is treated as an expired token. It is posted sticky so that a subscriber

@@ -39,8 +39,7 @@ public class ArchiveQuizDetailJob extends BaseJob {
         // The quiz id goes into the path, so id 42 requests "/api/quizzes/42/solutions".
         Response<ArchiveQuizModel> response = retroAPI.apiService.archiveQuizSolutionData("/api/quizzes/"+quizId+"/solutions").execute();
         if (response.isSuccessful()) {
-            ArchiveQuizModel archiveQuizModel = response.body();
-            EventBus.getDefault().post(archiveQuizModel);
+            EventBus.getDefault().post(response.body());
         }  else {
             Log.e("TALNENIA", response.raw().toString());
             // Status 400 is treated as an expired token and posted sticky for subscribers that

@@ -25,9 +25,9 @@ public class CheckTokenJob extends BaseJob {
     public void onRun() throws Throwable {
         // With no stored token, this sends the literal "Unauthorized", the same value written
         // below when a check fails.
-        Response responseBody = retroAPI.validityService.checkTokenAPI("bearer "+sharedPreferences.getString("accessToken", "Unauthorized")).execute();
+        Response response = retroAPI.validityService.checkTokenAPI("bearer "+sharedPreferences.getString("accessToken", "Unauthorized")).execute();
 
-        if (responseBody.isSuccessful()) {
+        if (response.isSuccessful()) {
             Constants.LOGGED_IN = true;
         } else {
             // Any unsuccessful check replaces the token with the placeholder, then posts a sticky

@@ -54,10 +54,10 @@ public class LoginJob extends BaseJob {
                 String subjectNames = "";
                 // Ids and names are joined with a trailing comma, so subjects 3 and 7 give "3,7,".
                 // An empty list gives "".
-                for (UserLogin.Subject m : userLogin.getSubjectList()) {
-                    Log.i("Member name: ", m.getSubjectId());
-                    subjectId += m.getSubjectId() + ",";
-                    subjectNames += m.getSubjectName() + ",";
+                for (UserLogin.Subject subject : userLogin.getSubjectList()) {
+                    Log.i("Member name: ", subject.getSubjectId());
+                    subjectId += subject.getSubjectId() + ",";
+                    subjectNames += subject.getSubjectName() + ",";
                 }
                 Log.d("Testing subject list", subjectId);
                 sharedPreferencesEditor.putString("logo", userLogin.getOrganization().getOrgLogo());

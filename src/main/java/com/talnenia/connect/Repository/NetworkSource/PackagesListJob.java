@@ -41,8 +41,8 @@ public class PackagesListJob extends BaseJob {
     public void onRun() throws Throwable {
         // The path embeds the stored user_id. When none is stored it falls back to -1, and the
         // request is still sent.
-        String params = Constants.BASE_API_URL + "api/users/" + sharedPreferences.getInt("user_id",-1) + "/transactions?status=1";
-        Call<PackageList> call = retroAPI.apiService.packageList(params);
+        String url = Constants.BASE_API_URL + "api/users/" + sharedPreferences.getInt("user_id",-1) + "/transactions?status=1";
+        Call<PackageList> call = retroAPI.apiService.packageList(url);
         Response<PackageList> response = call.execute();
         PackageList packageList = response.body();
         if (response.isSuccessful())

@@ -38,8 +38,8 @@ public class PracticeIndexJob extends BaseJob {
     @Override
     public void onRun() throws Throwable {
         // The subject id is part of the path, not a query parameter.
-        String params = Constants.BASE_API_URL + "api/practices/" + subjectId;
-        Call<PracticeIndex> call = retroAPI.apiService.practiceIndex(params);
+        String url = Constants.BASE_API_URL + "api/practices/" + subjectId;
+        Call<PracticeIndex> call = retroAPI.apiService.practiceIndex(url);
         Response<PracticeIndex> response = call.execute();
         PracticeIndex practiceIndex = response.body();
         if (response.isSuccessful()){

@@ -51,8 +51,7 @@ public class QuizQuestionsJob extends BaseJob {
             // Status 400 is treated as an expired token and posted sticky, so a subscriber that
             // registers later still receives it.
             if(response.raw().code() == 400) {
-                TokenExpiredEvent tokenExpiredEvent=new TokenExpiredEvent();
-                EventBus.getDefault().postSticky(tokenExpiredEvent);
+                EventBus.getDefault().postSticky(new TokenExpiredEvent());
             }
             else {
                 Gson gson = new GsonBuilder().create();

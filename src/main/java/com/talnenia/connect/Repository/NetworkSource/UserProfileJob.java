@@ -43,14 +43,12 @@ public class UserProfileJob extends BaseJob {
         String url = "https://api.example/api/users/profile/"+userId;
         Response<UserProfile> res = retroAPI.apiService.userPerformance(url).execute();
         if (res.isSuccessful()) {
-            UserProfile userProfile = res.body();
-            EventBus.getDefault().post(userProfile);
+            EventBus.getDefault().post(res.body());
         }
         else {
             // Status 400 is treated as an expired token and posted sticky.
             if(res.raw().code() == 400) {
-                TokenExpiredEvent tokenExpiredEvent=new TokenExpiredEvent();
-                EventBus.getDefault().postSticky(tokenExpiredEvent);
+                EventBus.getDefault().postSticky(new TokenExpiredEvent());
             }
             else {
                 Gson gson = new GsonBuilder().create();

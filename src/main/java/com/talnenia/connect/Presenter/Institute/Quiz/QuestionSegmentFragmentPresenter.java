@@ -29,10 +29,10 @@ public class QuestionSegmentFragmentPresenter {
      * Passes the first matching row straight to the view; Realm's findFirst gives null when no row
      * matches.
      */
-    public void updateUI(final QuestionSegmentFragmentInterface qsfi, int questionNo){
+    public void updateUI(final QuestionSegmentFragmentInterface questionSegmentFragmentInterface, int questionNo){
         AdvancedQuizRealmModel realmModel = realm.where(AdvancedQuizRealmModel.class)
                 .equalTo("quizQuestionNo", questionNo).findFirst();
-        qsfi.refreshQuestion(realmModel);
+        questionSegmentFragmentInterface.refreshQuestion(realmModel);
     }
 
     public void toggleBookmark(int questionNo, boolean bookmarked){

@@ -46,8 +46,8 @@ public class QuizQuestionPresenter {
      * Must be paired with unregister so the default EventBus stops delivering events to this
      * presenter.
      */
-    public void register(QuizQuestionInterface qqi){
-        this.quizQuestionInterface = qqi;
+    public void register(QuizQuestionInterface quizQuestionInterface){
+        this.quizQuestionInterface = quizQuestionInterface;
         EventBus.getDefault().register(this);
     }
 
@@ -55,8 +55,8 @@ public class QuizQuestionPresenter {
         EventBus.getDefault().unregister(this);
     }
 
-    public void finishQuiz(int quizId){
-        jobManager.addJobInBackground(new QuizEndJob(quizId,false));
+    public void finishQuiz(int attemptId){
+        jobManager.addJobInBackground(new QuizEndJob(attemptId,false));
     }
     public int getDuration(int quizId){
         QuizRealmModel quizRealmModel = realm.where(QuizRealmModel.class).equalTo("id",quizId).findFirst();
@@ -66,7 +66,7 @@ public class QuizQuestionPresenter {
      * Adds elapsedTime to the stored response time, then submits by kind. mcqStatus 1 is single
      * choice and 2 is multiple choice; everything else, including NUMERIC, takes the last branch.
      */
-    public void updateResponse(int quizId, int questionNo, int elapsedTime){
+    public void updateResponse(int attemptId, int questionNo, int elapsedTime){
         realm.beginTransaction();
         AdvancedQuizRealmModel realmModel = realm.where(AdvancedQuizRealmModel.class)
                 .equalTo("quizQuestionNo", questionNo).findFirst();
@@ -79,10 +79,10 @@ public class QuizQuestionPresenter {
             // value of -1 is sent as "-1", and 0 only posts QuestionUpdatedEvent with no upload.
             if (realmModel.getResponseId() != -1 && realmModel.getResponseId() != 0) {
                 int optionId = realmModel.getQuestionOptions().get(realmModel.getResponseId() - 1).getOptionId();
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(optionId), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, Integer.toString(optionId), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID,realmModel.getQuizQuestionId(),1,Integer.toString(optionId),elapsedTime);
             } else if (realmModel.getResponseId() == -1) {
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, Integer.toString(-1), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, Integer.toString(-1), realmModel.getQuizQuestionId(), realmModel.getResponseTime(), questionNo, 1,null));
                 FirebaseHelper.INSTANCE.setResponseOnFirebase(Constants.QUIZ_ID,realmModel.getQuizQuestionId(),1,Integer.toString(-1),elapsedTime);
             }
             else if ((realmModel.getResponseId() == 0)){
@@ -124,7 +124,7 @@ public class QuizQuestionPresenter {
                 op = op.replaceAll("-1,","");
 
                 Log.d("array processed",op);
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, op, realmModel.getQuizQuestionId(), elapsedTime, questionNo, 1,null));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, op, realmModel.getQuizQuestionId(), elapsedTime, questionNo, 1,null));
             } else {
                 quizQuestionInterface.questionUpdated(questionNo);
             }
@@ -139,14 +139,14 @@ public class QuizQuestionPresenter {
                     int response = Integer.parseInt(responseValue);
                 if(response != -1) {
                     Log.d("Numerics Response Val", "" + response);
-                    jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, "", quizQuestionId, elapsedTime, questionNo, 2, response));
+                    jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, "", quizQuestionId, elapsedTime, questionNo, 2, response));
                 }
                 else {
                     quizQuestionInterface.questionUpdated(questionNo);
                 }
             }
             else {
-                jobManager.addJobInBackground(new QuizIndividualResponseJob(quizId, "", quizQuestionId, elapsedTime, questionNo, 2, -1));
+                jobManager.addJobInBackground(new QuizIndividualResponseJob(attemptId, "", quizQuestionId, elapsedTime, questionNo, 2, -1));
             }
         }
 

@@ -11,7 +11,7 @@ public class QuizResultPresenter {
     /**
      * Only forwards to the view and holds no state of its own.
      */
-    public void loadHome(QuizResultInterface qri){
-        qri.loadHome();
+    public void loadHome(QuizResultInterface quizResultInterface){
+        quizResultInterface.loadHome();
     }
 }
