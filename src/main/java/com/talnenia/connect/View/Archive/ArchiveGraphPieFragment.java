@@ -208,7 +208,7 @@ public class ArchiveGraphPieFragment extends Fragment {
 
     }
 
-    List<Float> numbers=new ArrayList<>();
+    List<Float> subjectAccuracies=new ArrayList<>();
     /**
      * Loads per-subject analysis, fills one row of bars and labels per subject, and builds the pie
      * from subjects that scored above zero.
@@ -230,19 +230,19 @@ public class ArchiveGraphPieFragment extends Fragment {
                     public void call(List<SubjectGraphData> subjectGraphDatas) {
 
                         Logger.d("FireData"+subjectGraphDatas);
-                        numbers.clear();
+                        subjectAccuracies.clear();
                         // Each subject takes the slot at its own index, and there are six slots,
                         // so this relies on at most six subjects.
                         for(int i=0;i<subjectGraphDatas.size();i++){
                             // The cast drops the fraction, so 87.9 shows as 87%.
-                            int score=(int) subjectGraphDatas.get(i).getSubjectAccuracy();
+                            int accuracyPercent=(int) subjectGraphDatas.get(i).getSubjectAccuracy();
 
                             pbCompleted.get(i).setVisibility(View.VISIBLE);
-                            // Progress is the score times 1000, so 75 becomes 75000; how full that
+                            // Progress is the accuracy times 1000, so 75 becomes 75000; how full that
                             // draws depends on the bar's max, which the layout sets.
-                            pbCompleted.get(i).setProgress(score*1000);
+                            pbCompleted.get(i).setProgress(accuracyPercent*1000);
                             tvAccuracy.get(i).setVisibility(View.VISIBLE);
-                            tvAccuracy.get(i).setText(score+"%");
+                            tvAccuracy.get(i).setText(accuracyPercent+"%");
                             tvSubjects.get(i).setVisibility(View.VISIBLE);
                             tvSubjects.get(i).setText(subjectGraphDatas.get(i).getSubjectName());
                             pbGrey.get(i).setVisibility(View.VISIBLE);
@@ -255,9 +255,9 @@ public class ArchiveGraphPieFragment extends Fragment {
                             objectAnimator.start();
 
 
-                            // numbers grows by one per subject in step with i, so numbers.get(i)
+                            // subjectAccuracies grows by one per subject in step with i, so subjectAccuracies.get(i)
                             // below reads the value added here.
-                            numbers.add((float)subjectGraphDatas.get(i).getSubjectAccuracy());
+                            subjectAccuracies.add(subjectGraphDatas.get(i).getSubjectAccuracy());
 
                             // Only subjects with a positive score get a slice, but the slice size
                             // is the accuracy, not the score.
@@ -268,7 +268,7 @@ public class ArchiveGraphPieFragment extends Fragment {
                                                 subjectGraphDatas.get(i).getSubjectName(),0));
                             }
                             Log.d("FireData", subjectGraphDatas.get(i).getSubjectName()+
-                                    " :"+String.valueOf(numbers.get(i)));
+                                    " :"+String.valueOf(subjectAccuracies.get(i)));
                         }
 
                         setPieChartData(yvalues);

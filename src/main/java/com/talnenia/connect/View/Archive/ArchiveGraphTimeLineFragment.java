@@ -127,28 +127,28 @@ public class ArchiveGraphTimeLineFragment extends Fragment {
                             Logger.d(i + " : " + String.valueOf(integers.get(i)));
                         }
 
-                        LineDataSet setUser,set1 ,set2;
+                        LineDataSet setUser,setAvg ,setTopper;
 
-                        set1 = new LineDataSet(entriesAvg, "Average response time/question");
-                        set1.setColor(Color.rgb(0,128,0));
-                        set1.setValueTextColor(Color.rgb(0,128,0));
+                        setAvg = new LineDataSet(entriesAvg, "Average response time/question");
+                        setAvg.setColor(Color.rgb(0,128,0));
+                        setAvg.setValueTextColor(Color.rgb(0,128,0));
 
                         setUser = new LineDataSet(userEntries, "Your response time/question");
                         setUser.setColor(Color.rgb(0, 136, 254));
                         setUser.setValueTextColor(Color.rgb(255,255,255));
 
-                        set2 = new LineDataSet(topperEntries, "Topper's response time/question");
-                        set2.setColor(Color.rgb(255, 0, 0));
-                        set2.setValueTextColor(Color.rgb(255,255,255));
+                        setTopper = new LineDataSet(topperEntries, "Topper's response time/question");
+                        setTopper.setColor(Color.rgb(255, 0, 0));
+                        setTopper.setValueTextColor(Color.rgb(255,255,255));
 
                         LineData data;
 
                         // Only two lines are drawn at once: the topper's when topper is set,
                         // otherwise the average.
                         if (topper) {
-                            data = new LineData(setUser, set2);
+                            data = new LineData(setUser, setTopper);
                         } else {
-                            data = new LineData(setUser, set1);
+                            data = new LineData(setUser, setAvg);
                         }
 
                         // set data

@@ -5,7 +5,7 @@ package com.talnenia.connect.View.Archive;
  */
 public interface ArchiveInterface {
 
-    void setTotalPages(int page);
-    void addDataToUI(int page);
+    void setTotalPages(int totalPages);
+    void addDataToUI(int tabIndex);
     void responseTimeout(String message);
 }

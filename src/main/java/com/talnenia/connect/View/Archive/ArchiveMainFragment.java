@@ -84,15 +84,15 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
 
         // Subject ids are stored as one comma-separated string. The tab count is the number of
         // pieces plus one for the exam tab.
-        String courseID = sharedPreferences.getString("subjectId", "");
-        final String[] exam_id = courseID.split(",");
+        String subjectIdsCsv = sharedPreferences.getString("subjectId", "");
+        final String[] subjectIds = subjectIdsCsv.split(",");
 
         // For example, "3,7" gives two ids and three flags, with index 0 for exams.
-        responseReceived = new boolean[exam_id.length+1];
-        for (int i = 0; i <= exam_id.length; i++)
+        responseReceived = new boolean[subjectIds.length+1];
+        for (int i = 0; i <= subjectIds.length; i++)
             responseReceived[i] = false;
-        if (listOrders.length < exam_id.length + 1)
-            listOrders = new int[exam_id.length + 1];
+        if (listOrders.length < subjectIds.length + 1)
+            listOrders = new int[subjectIds.length + 1];
 
         sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -113,7 +113,7 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
                 archiveFragmentPresenter.fetchArchiveSubjectData(archiveViewPager.getCurrentItem(), sortSpinner.getSelectedItemPosition());
 
                 // Only the current page is refetched, so mark the others as received
-                for (int k = 0; k <= exam_id.length; k++)
+                for (int k = 0; k <= subjectIds.length; k++)
                 {
                     if (k != archiveViewPager.getCurrentItem())
                         responseReceived[k] = true;
@@ -215,11 +215,11 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
     {
         // Shows at most one timeout toast per fetch round. Starting a new fetch clears the flag.
         if (!failureToastDisplayed) {
-            String courseID = sharedPreferences.getString("subjectId", "");
-            String[] exam_id = courseID.split(",");
+            String subjectIdsCsv = sharedPreferences.getString("subjectId", "");
+            String[] subjectIds = subjectIdsCsv.split(",");
             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
             failureToastDisplayed = true;
-            for (int k = 0; k <= exam_id.length; k++)
+            for (int k = 0; k <= subjectIds.length; k++)
                 responseReceived[k] = false;
             // The bar stops animating now, and its view is hidden one second later.
             new Handler().postDelayed(new Runnable() {
@@ -247,14 +247,14 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
         archiveSubjectFragments = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
-        String courseID = sharedPreferences.getString("subjectId", "");
-        String[] exam_id = courseID.split(",");
+        String subjectIdsCsv = sharedPreferences.getString("subjectId", "");
+        String[] subjectIds = subjectIdsCsv.split(",");
 
         // First tab holds exams, the rest one per subject
         int i;
         // Tab 0 gets syllabusType 0. Tab i gets the (i-1)th subject id parsed as an int, so every
         // id must be numeric.
-        for (i = 0; i < exam_id.length+1; i++) {
+        for (i = 0; i < subjectIds.length+1; i++) {
             archiveSubjectFragments.add(new ArchiveSubjectFragment());
             fragments.add(archiveSubjectFragments.get(i));
             Bundle bundle = new Bundle();
@@ -262,7 +262,7 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
             if (i == 0)
                 bundle.putInt("syllabusType", i);
             else
-                bundle.putInt("syllabusType", Integer.parseInt(exam_id[i-1]));
+                bundle.putInt("syllabusType", Integer.parseInt(subjectIds[i-1]));
             archiveSubjectFragments.get(i).setArguments(bundle);
         }
 
@@ -282,28 +282,26 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
 
         archiveViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                String courseID = sharedPreferences.getString("subjectId", "");
-                String[] exam_id = courseID.split(",");
-                // This runs repeatedly during a scroll, with i being the leftmost visible page.
-                archiveSubjectFragments.get(i).setSyllabusType1(i);
-                Log.d("onpageScroll", i+", "+i1+","+v);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // This runs repeatedly during a scroll, with position being the leftmost visible page.
+                archiveSubjectFragments.get(position).setTabIndex(position);
+                Log.d("onpageScroll", position+", "+positionOffsetPixels+","+positionOffset);
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
                 // Moves the spinner to the new tab's stored order. orderChanged makes the
                 // resulting selection callback skip its refetch. The check keeps a selection that
                 // is already equal from leaving the flag set.
-                if (archiveSubjectFragments.get(i).getOrder() != sortSpinner.getSelectedItemPosition()) {
+                if (archiveSubjectFragments.get(position).getOrder() != sortSpinner.getSelectedItemPosition()) {
                     orderChanged = true;
-                    sortSpinner.setSelection(archiveSubjectFragments.get(i).getOrder(), true);
+                    sortSpinner.setSelection(archiveSubjectFragments.get(position).getOrder(), true);
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -311,28 +309,27 @@ public class ArchiveMainFragment extends Fragment implements ArchiveInterface
     }
 
     @Override
-    public void addDataToUI(int syllabusType)
+    public void addDataToUI(int tabIndex)
     {
-        // Here syllabusType is a tab index, not a subject id.
-        responseReceived[syllabusType] = true;
+        responseReceived[tabIndex] = true;
         // Only the current tab and its neighbours are redrawn now. These are the pages ViewPager
         // keeps alive by default.
-        if (archiveViewPager.getCurrentItem() == syllabusType || archiveViewPager.getCurrentItem()-1 == syllabusType || archiveViewPager.getCurrentItem()+1 == syllabusType)
-            archiveSubjectFragments.get(syllabusType).addArchivedQuizzes();
-        String courseID = sharedPreferences.getString("subjectId", "");
-        String[] exam_id = courseID.split(",");
+        if (archiveViewPager.getCurrentItem() == tabIndex || archiveViewPager.getCurrentItem()-1 == tabIndex || archiveViewPager.getCurrentItem()+1 == tabIndex)
+            archiveSubjectFragments.get(tabIndex).addArchivedQuizzes();
+        String subjectIdsCsv = sharedPreferences.getString("subjectId", "");
+        String[] subjectIds = subjectIdsCsv.split(",");
         int counter = 0;
-        for (int k = 0; k <= exam_id.length; k++)
+        for (int k = 0; k <= subjectIds.length; k++)
         {
             if (responseReceived[k])
                 counter ++;
         }
         // With ids "3,7" there are three flags, and the round ends once all three are set.
-        if (counter == exam_id.length + 1)
+        if (counter == subjectIds.length + 1)
         {
             // This clears the flags for the next round, then stops the bar and unlocks the
             // spinner.
-            for (int k = 0; k <= exam_id.length; k++)
+            for (int k = 0; k <= subjectIds.length; k++)
             {
                 responseReceived[k] = false;
             }

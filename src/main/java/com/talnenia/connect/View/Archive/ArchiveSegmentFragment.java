@@ -144,8 +144,7 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
 
         // This key must match the one the creator puts in the arguments. getArguments() is null
         // when no arguments were set, which would throw here.
-        int qno = getArguments().getInt("questionNoTextView");
-        updateUI(qno);
+        updateUI(getArguments().getInt("questionNoTextView"));
         return view;
 
     }
@@ -188,9 +187,8 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
             questionStatement.setVisibility(View.GONE);
         }else{
 
-            String question_statement_modified = archiveUpdatedQuestion.getQuestionStatement();
             questionStatement.setVisibility(View.VISIBLE);
-            questionStatement.loadData(question_statement_modified, "text/html; charset=UTF-8", null);
+            questionStatement.loadData(archiveUpdatedQuestion.getQuestionStatement(), "text/html; charset=UTF-8", null);
             questionStatementOnlyImage.setVisibility(View.GONE);
         }
 
@@ -368,7 +366,7 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
 
             //Set the responses and their corresponding statuses
 
-            int status_flag = -1;
+            int attempted = -1;
             int answer_index = -1;
 
             // For each option the response marker is shown, and answer_index keeps the last answer
@@ -382,7 +380,7 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
 
                 if (archiveUpdatedQuestion.getQuestionOptions().get(ri).getIsResponse() == 1){
                     response_index = ri;
-                    status_flag = 1;
+                    attempted = 1;
                 }
 
                 switch (response_index){
@@ -451,7 +449,7 @@ public class ArchiveSegmentFragment extends Fragment implements ArchiveSegmentFr
 
             //set attempted or unattempted button
 
-            if(status_flag != -1){
+            if(attempted != -1){
                 tag_attempted.setText("ATTEMPTED");
             }
             else {

@@ -99,8 +99,7 @@ public class ArchiveSolutionFragment extends Fragment implements Html.ImageGette
         levelListDrawable.addLevel(0, 0, drawableImage);
         levelListDrawable.setBounds(0, 0, drawableImage.getIntrinsicWidth(), drawableImage.getIntrinsicHeight());
 
-        ImageLoader imageLoaderExpanded = new ImageLoader(tvSolutionImages, scale, getContext());
-        imageLoaderExpanded.execute(source, levelListDrawable);
+        new ImageLoader(tvSolutionImages, scale, getContext()).execute(source, levelListDrawable);
         return levelListDrawable;
     }
 

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 class ArchiveSubjectAdapter extends RecyclerView.Adapter<ArchiveSubjectAdapter.QuizInfoViewHolder> {
     private ArrayList<ArchiveIndexRealmModel> quizzesData;
 
-    public ArchiveSubjectAdapter(ArrayList<ArchiveIndexRealmModel> quizInstructionModel) {
-        this.quizzesData = quizInstructionModel;
+    public ArchiveSubjectAdapter(ArrayList<ArchiveIndexRealmModel> quizzesData) {
+        this.quizzesData = quizzesData;
     }
 
     /**

@@ -42,9 +42,9 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
 
     private Intent archiveResultIntent;
     private ArchiveSubjectAdapter archiveSubjectAdapter;
-    private int syllabusType1 = 0;
+    private int tabIndex = 0;
     private int order = 0;
-    int counter;
+    int lastRequestedPage;
     private int syllabusType;
     private int totalPages;
 
@@ -58,9 +58,9 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
         View view = inflater.inflate(R.layout.fragment_practice_subject_list, container, false);
         ButterKnife.bind(this, view);
         ((AppController) getActivity().getApplicationContext()).get().inject(this);
-        // counter is the last page asked for. Page 1 is the stored data, so the first scroll fetch
+        // lastRequestedPage is the last page asked for. Page 1 is the stored data, so the first scroll fetch
         // asks for page 2.
-        counter = 1;
+        lastRequestedPage = 1;
         setupQuizRv();
         // Shows what Realm already holds before the presenter registers in onStart.
         addArchivedQuizzes();
@@ -103,10 +103,10 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
                 int childCount = recyclerView.getLayoutManager().getChildCount();
                 int itemCount = recyclerView.getLayoutManager().getItemCount();
                 int firstVisiblePosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                // This query filters by syllabusType1, which is 0 unless setSyllabusType1 is
+                // This query filters by tabIndex, which is 0 unless setTabIndex is
                 // called. The initial load uses syllabusType. When any row matches, its totalPages
                 // replaces the argument value.
-                RealmResults<ArchiveIndexRealmModel> archiveIndexRealmModels = realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", syllabusType1).findAll();
+                RealmResults<ArchiveIndexRealmModel> archiveIndexRealmModels = realm.where(ArchiveIndexRealmModel.class).equalTo("syllabus", tabIndex).findAll();
                 if (archiveIndexRealmModels != null && archiveIndexRealmModels.size() != 0) {
                     totalPages = archiveIndexRealmModels.get(0).getTotalPages();
                 }
@@ -115,12 +115,12 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
                 if (childCount + firstVisiblePosition >= itemCount - 4) {
                     // findFirstVisibleItemPosition returns -1 when no item is laid out.
                     if (firstVisiblePosition >= 0) {
-                        // Pages are taken to hold 10 items. With counter at 2, the list must hold
+                        // Pages are taken to hold 10 items. With lastRequestedPage at 2, the list must hold
                         // 20 items before page 3 is requested, so a short page stops further
                         // requests.
-                        if (itemCount >= (counter) * 10) {
-                            counter++;
-                            archiveSubjectPresenter.fetchArchiveSubjectDataWithPagination(syllabusType1, counter, totalPages);
+                        if (itemCount >= (lastRequestedPage) * 10) {
+                            lastRequestedPage++;
+                            archiveSubjectPresenter.fetchArchiveSubjectDataWithPagination(tabIndex, lastRequestedPage, totalPages);
                             // Notifies at once. The fetched rows arrive later through
                             // refreshQuizIndex.
                             archiveSubjectAdapter.notifyDataSetChanged();
@@ -138,8 +138,8 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
         order = newOrder;
     }
 
-    public void setSyllabusType1(int syllabus) {
-        this.syllabusType1 = syllabus;
+    public void setTabIndex(int tabIndex) {
+        this.tabIndex = tabIndex;
     }
 
     public int getOrder() {
@@ -164,10 +164,10 @@ public class ArchiveSubjectFragment extends Fragment implements ArchiveSubjectIn
 
         ArrayList<ArchiveIndexRealmModel> archiveQuizData = new ArrayList<ArchiveIndexRealmModel>();
         // The last page asked for is the last one shown, so a list started afresh pages again.
-        counter = 1;
+        lastRequestedPage = 1;
         for (ArchiveIndexRealmModel archiveQuiz : archiveIndexRealmModels) {
             archiveQuizData.add(archiveQuiz);
-            counter = Math.max(counter, archiveQuiz.getPageNo());
+            lastRequestedPage = Math.max(lastRequestedPage, archiveQuiz.getPageNo());
         }
 
         refreshQuizRv(archiveQuizData);
