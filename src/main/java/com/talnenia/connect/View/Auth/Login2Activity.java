@@ -243,8 +243,7 @@ public class Login2Activity extends AppCompatActivity implements Login2Interface
 
 
         // Opens the reset screen on top; this screen stays in the back stack.
-        Intent rp = new Intent(this, ResetPasswordActivity.class);
-        startActivity(rp);
+        startActivity(new Intent(this, ResetPasswordActivity.class));
     }
 
 }

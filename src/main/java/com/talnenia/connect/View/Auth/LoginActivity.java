@@ -153,8 +153,8 @@ public class LoginActivity extends AppCompatActivity implements LoginInterface {
 
         // If dialog_begin_register lacks either id, findViewById returns null and setting the
         // listener throws.
-        View btnExit = registerCheck.findViewById(R.id.custom_dialog_begin_quiz_btn_yes);
-        btnExit.setOnClickListener(new View.OnClickListener() {
+        View btnLogin = registerCheck.findViewById(R.id.custom_dialog_begin_quiz_btn_yes);
+        btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 registerCheck.dismiss();
@@ -163,8 +163,8 @@ public class LoginActivity extends AppCompatActivity implements LoginInterface {
         });
 
 
-        View btnContinue = registerCheck.findViewById(R.id.dialog_end_quiz_btn_no);
-        btnContinue.setOnClickListener(new View.OnClickListener() {
+        View btnRegister = registerCheck.findViewById(R.id.dialog_end_quiz_btn_no);
+        btnRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 registerCheck.dismiss();

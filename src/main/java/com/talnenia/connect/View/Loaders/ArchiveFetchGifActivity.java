@@ -56,7 +56,7 @@ public class ArchiveFetchGifActivity extends AppCompatActivity implements Archiv
 
         quizName = getIntent().getStringExtra("name");
         // A missing "quizId" extra arrives here as -1 and is passed to the presenter unchanged.
-        quizId = (int) getIntent().getIntExtra("quizId", -1);
+        quizId = getIntent().getIntExtra("quizId", -1);
 
         archiveFetchGifPresenter.fetchQuestions(quizId);
         // Opacity runs from 0.4 to 0.8 in 1000 ms and then back, so one full pulse takes 2000 ms.

@@ -51,7 +51,7 @@ public class QuizFetchGifActivity extends AppCompatActivity implements QuizFetch
         ((AppController) getApplicationContext()).get().inject(this);
         quizFetchGifPresenter.register(this);
 
-        quizId = (int) getIntent().getIntExtra("quizId", -1);
+        quizId = getIntent().getIntExtra("quizId", -1);
         // QUIZ_ID is a shared static set before fetching, so code that reads it sees this quiz.
         // That includes -1 when the extra is missing.
         Constants.QUIZ_ID = quizId;

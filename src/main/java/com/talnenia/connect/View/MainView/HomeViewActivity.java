@@ -51,7 +51,7 @@ import javax.inject.Inject;
 public class HomeViewActivity extends AppCompatActivity implements HomeViewInterface {
 
     @Inject
-    SharedPreferences sharedPreferencesEditor;
+    SharedPreferences sharedPreferences;
 
     @BindView(R.id.activity_home_drawer_layout)
     DrawerLayout drawerLayout;
@@ -101,7 +101,7 @@ public class HomeViewActivity extends AppCompatActivity implements HomeViewInter
         // This is a process-wide static switch, not limited to this activity.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // Falls back to 0 when no user id is stored.
-        Constants.USER_ID_VALUE = sharedPreferencesEditor.getInt("user_id", 0);
+        Constants.USER_ID_VALUE = sharedPreferences.getInt("user_id", 0);
         Logger.d("User Id " + Constants.USER_ID_VALUE);
 
         // The drawer must be built before the put*Fragment calls, which check a row in the list.

@@ -12,25 +12,22 @@ import javax.inject.Provider;
  * Dagger injector that fills the preferences and presenter fields of HomeViewActivity.
  */
 public final class HomeViewActivity_MembersInjector implements MembersInjector<HomeViewActivity> {
-  /**
-   * Despite the field name, this provides a SharedPreferences, not an Editor.
-   */
-  private final Provider<SharedPreferences> sharedPreferencesEditorProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private final Provider<HomePresenter> homePresenterProvider;
 
   public HomeViewActivity_MembersInjector(
-      Provider<SharedPreferences> sharedPreferencesEditorProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<HomePresenter> homePresenterProvider) {
-    this.sharedPreferencesEditorProvider = sharedPreferencesEditorProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.homePresenterProvider = homePresenterProvider;
   }
 
   public static MembersInjector<HomeViewActivity> create(
-      Provider<SharedPreferences> sharedPreferencesEditorProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<HomePresenter> homePresenterProvider) {
     return new HomeViewActivity_MembersInjector(
-        sharedPreferencesEditorProvider, homePresenterProvider);
+        sharedPreferencesProvider, homePresenterProvider);
   }
 
   @Override
@@ -40,16 +37,16 @@ public final class HomeViewActivity_MembersInjector implements MembersInjector<H
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Preferences are set before the presenter; nothing is read until injectMembers returns.
-    instance.sharedPreferencesEditor = sharedPreferencesEditorProvider.get();
+    instance.sharedPreferences = sharedPreferencesProvider.get();
     instance.homePresenter = homePresenterProvider.get();
   }
 
   /**
    * Sets only the preferences field.
    */
-  public static void injectSharedPreferencesEditor(HomeViewActivity instance,
-      Provider<SharedPreferences> sharedPreferencesEditorProvider) {
-    instance.sharedPreferencesEditor = sharedPreferencesEditorProvider.get();
+  public static void injectSharedPreferences(HomeViewActivity instance,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    instance.sharedPreferences = sharedPreferencesProvider.get();
   }
 
   /**

@@ -34,22 +34,22 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
     @Override
     public void onBindViewHolder(PackageListInfo holder, int position) {
 
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        Date d1 = null;
+        Date expiryDate = null;
         try {
             // The expiry must arrive as "yyyy-MM-dd HH:mm:ss". Anything else is logged, and the
             // expiry line shows only the text it had when the row was created.
-            d1 = format1.parse(packageData.getData().get(position).getExpiryDate().getDate());
+            expiryDate = serverDateFormat.parse(packageData.getData().get(position).getExpiryDate().getDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         holder.tv_ExpiryDate.setText(holder.expiryLabel);
-        if (d1 != null) {
+        if (expiryDate != null) {
             // Reprints with a 24-hour clock. The leading and trailing spaces
             // become part of the appended text.
-            DateFormat format2 = new SimpleDateFormat(" dd MMM yyyy HH:mm:ss ");
-            String formattedDate = format2.format(d1);
+            DateFormat displayDateFormat = new SimpleDateFormat(" dd MMM yyyy HH:mm:ss ");
+            String formattedDate = displayDateFormat.format(expiryDate);
 
             // This appends rather than sets, so the row's original text stays in front of the
             // date.

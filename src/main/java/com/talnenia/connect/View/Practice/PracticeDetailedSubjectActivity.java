@@ -133,9 +133,9 @@ public class PracticeDetailedSubjectActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_practice_exam_choice);
         dialog.setTitle("Begin Quiz");
 
-        View resume = dialog.findViewById(R.id.dialog_practice_exam_choice_begin);
+        View btnBegin = dialog.findViewById(R.id.dialog_practice_exam_choice_begin);
 
-        resume.setOnClickListener(new View.OnClickListener() {
+        btnBegin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -153,8 +153,7 @@ public class PracticeDetailedSubjectActivity extends AppCompatActivity {
                     finish();
 
                 }else {
-                    Toast toast = Toast.makeText(PracticeDetailedSubjectActivity.this,"No Internet Connection!",Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(PracticeDetailedSubjectActivity.this,"No Internet Connection!",Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 }
             }

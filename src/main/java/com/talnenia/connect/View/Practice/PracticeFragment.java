@@ -175,8 +175,8 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
                 return false;
             }
         });
-        ArrayList<Fragment> f=new ArrayList<>();
-        ArrayList<String> t=new ArrayList<>();
+        ArrayList<Fragment> fragments=new ArrayList<>();
+        ArrayList<String> titles=new ArrayList<>();
         // If nothing, or an empty list, is stored under this key, no pages are built.
         String subjectIdsStr=sharedPreferences.getString("subjectId",null);
         String[] subjectIds=new String[0];
@@ -188,11 +188,11 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
         for(int i=0;i<subjectIds.length;i++)
         {
             practiceSubjectFragments.add(new PracticeSubjectFragment());
-            f.add(practiceSubjectFragments.get(i));
-            Bundle b=new Bundle();
+            fragments.add(practiceSubjectFragments.get(i));
+            Bundle bundle=new Bundle();
             // Integer.parseInt throws NumberFormatException for any id that is not a whole number.
-            b.putInt("subjectId",Integer.parseInt(subjectIds[i]));
-            practiceSubjectFragments.get(i).setArguments(b);
+            bundle.putInt("subjectId",Integer.parseInt(subjectIds[i]));
+            practiceSubjectFragments.get(i).setArguments(bundle);
         }
 
 
@@ -204,12 +204,12 @@ public class PracticeFragment extends Fragment implements PracticeFragmentInterf
         for(int i=0;i<subjectNames.length;i++)
         {
             Log.d("subjectNames",subjectNames[i]);
-            t.add(subjectNames[i]);
+            titles.add(subjectNames[i]);
         }
 
         // Create an adapter that knows which fragment should be shown on each page
         DashboardSubjectAdapter adapter = new DashboardSubjectAdapter
-                (getChildFragmentManager(),f,t);
+                (getChildFragmentManager(),fragments,titles);
 
         // Set the adapter onto the view pager
         subjectViewPager.setAdapter(adapter);

@@ -166,11 +166,11 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
 
         resetOptions();
         frameLayoutSolution.setVisibility(View.GONE);
-        int next = quizIdEvent.getQuizId();
+        int next = quizIdEvent.getQuestionNo();
         currentQuestionNumber = next;
 
-        // Quiz ids are 1-based: quiz id 1 reads element 0 of all stored practice questions. An id
-        // outside 1..size throws.
+        // Question numbers are 1-based: question 1 reads element 0 of all stored practice questions.
+        // A number outside 1..size throws.
         practiceQuestionsRealmModel = realm.where(PracticeQuestionsRealmModel.class).findAll().get(next - 1);
 
         questionId = realm.where(PracticeQuestionsRealmModel.class).findAll().get(next - 1).getQuestionId();
@@ -424,7 +424,7 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
      * question number passed on is 0-based.
      */
     private void openSolutions(int optionNumber) {
-        Integer correctOption = 0;
+        Integer selectedOptionId = 0;
         Integer correctOptionNumber = 0;
 
         frameLayoutSolution.setVisibility(View.VISIBLE);
@@ -435,7 +435,7 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
         practiceSolutionFragment = new PracticeSolutionFragment();
 
         // This is the id of the tapped option, and it is the value submitted as the response.
-        correctOption = practiceQuestionsRealmModel.getPracticeQuestionOptions().get(optionNumber).getOptionId();
+        selectedOptionId = practiceQuestionsRealmModel.getPracticeQuestionOptions().get(optionNumber).getOptionId();
 
         // If several options are marked as the answer, the last one wins. If none is marked, index
         // 0 is used.
@@ -461,7 +461,7 @@ public class PracticeQuestionSegmentFragment extends Fragment implements Html.Im
             seconds = responseTime;
         }
         totalSpeed+=seconds;
-        practiceQuizViewPresenter.submitResponse(attemptId, questionId, correctOption, seconds, currentQuestionNumber-1, attemptCount);
+        practiceQuizViewPresenter.submitResponse(attemptId, questionId, selectedOptionId, seconds, currentQuestionNumber-1, attemptCount);
 
         practiceQuizViewActivity.updateResponseList(currentQuestionNumber-1);
 

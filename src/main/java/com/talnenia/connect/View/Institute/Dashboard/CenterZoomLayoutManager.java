@@ -43,14 +43,14 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
         // Scaling runs after super scrolls, so it uses the children's new positions.
         int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         float mid = getWidth() / 2.0f;
-        float d1 = mShrinkDistance * mid;
+        float shrinkDistancePx = mShrinkDistance * mid;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
-            float d = Math.min(d1, Math.abs(mid - childMid));
-            // Example: width 1000 gives mid 500 and d1 450, so a child centred 225 px from mid
+            float distanceFromMid = Math.min(shrinkDistancePx, Math.abs(mid - childMid));
+            // Example: width 1000 gives mid 500 and shrinkDistancePx 450, so a child centred 225 px from mid
             // scales to 1 - 0.15*225/450 = 0.925.
-            float scale = 1 - mShrinkAmount * (d - 0) / (d1 - 0);
+            float scale = 1 - mShrinkAmount * (distanceFromMid - 0) / (shrinkDistancePx - 0);
             child.setScaleX(scale);
             child.setScaleY(scale);
         }
@@ -65,12 +65,12 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
         // Same scaling as the horizontal case, measured along the height.
         int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         float mid = getHeight() / 2.0f;
-        float d1 = mShrinkDistance * mid;
+        float shrinkDistancePx = mShrinkDistance * mid;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             float childMid = (getDecoratedTop(child) + getDecoratedBottom(child)) / 2.0f;
-            float d = Math.min(d1, Math.abs(mid - childMid));
-            float scale = 1 - mShrinkAmount * (d - 0) / (d1 - 0);
+            float distanceFromMid = Math.min(shrinkDistancePx, Math.abs(mid - childMid));
+            float scale = 1 - mShrinkAmount * (distanceFromMid - 0) / (shrinkDistancePx - 0);
             child.setScaleX(scale);
             child.setScaleY(scale);
         }

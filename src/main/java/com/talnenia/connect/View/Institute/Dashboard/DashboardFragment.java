@@ -152,11 +152,11 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
 
     private void setUpViewPager(){
         final ArrayList<Fragment> fragments = new ArrayList<>();
-        ArrayList<String> list = new ArrayList<>();
-        String sid = sharedPreferences.getString("subjectId", null);
+        ArrayList<String> titles = new ArrayList<>();
+        String subjectIdsCsv = sharedPreferences.getString("subjectId", null);
         String [] subjectIds = new String[0];
-        if(sid!=null && !sid.isEmpty())
-            subjectIds = sid.split(",");
+        if(subjectIdsCsv!=null && !subjectIdsCsv.isEmpty())
+            subjectIds = subjectIdsCsv.split(",");
         // Page 0 is Exams, so pages number ids + 1. Example: "3,5" gives three pages with
         // syllabusType 0, 3 and 5.
         dashboardSubjectFragments.clear();
@@ -170,14 +170,14 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
             fragments.add(dashboardSubjectFragments.get(i));
         }
         // Titles line up with pages only if names and ids are stored in the same order.
-        list.add("Exams");
+        titles.add("Exams");
         String subjectNames[] = sharedPreferences.getString("subjectNames","").split(",");
         for(int i=0;i<subjectNames.length;i++) {
             Log.d("subjectNames",subjectNames[i]);
-            list.add(subjectNames[i]);
+            titles.add(subjectNames[i]);
         }
 
-        final DashboardSubjectAdapter adapter = new DashboardSubjectAdapter(getChildFragmentManager(),fragments,list);
+        final DashboardSubjectAdapter adapter = new DashboardSubjectAdapter(getChildFragmentManager(),fragments,titles);
         subjectViewPager.setAdapter(adapter);
         subjectViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -216,37 +216,37 @@ public class DashboardFragment extends Fragment implements DashboardFragmentInte
     }
 
     @Override
-    public void updateContent(String success) {
+    public void updateContent(String subjectName) {
         String subjectNames[] = sharedPreferences.getString("subjectNames","").split(",");
-        String subjectId[] = sharedPreferences.getString("subjectId", "").split(",");
+        String subjectIds[] = sharedPreferences.getString("subjectId", "").split(",");
         Log.d("subject id",sharedPreferences.getString("subjectId", ""));
-        int sid =0;
+        int subjectId =0;
 
         for(int i=0;i<subjectNames.length;i++){
             // The name is matched case-insensitively and paired with the id at the same index; no
-            // match leaves sid 0.
-            if(success.compareToIgnoreCase(subjectNames[i])==0){
-                sid = Integer.parseInt(subjectId[i]);
+            // match leaves subjectId 0.
+            if(subjectName.compareToIgnoreCase(subjectNames[i])==0){
+                subjectId = Integer.parseInt(subjectIds[i]);
             }
         }
-        responseReceived[sid]=true;
+        responseReceived[subjectId]=true;
         // Reloads the page after the current one, if there is one, and then the current one.
         if (subjectViewPager.getCurrentItem() + 1 < dashboardSubjectFragments.size())
             dashboardSubjectFragments.get(subjectViewPager.getCurrentItem()+1).prepareDataQuiz(2);
         dashboardSubjectFragments.get(subjectViewPager.getCurrentItem()).prepareDataQuiz(2);
 
         int count=0;
-        for(int i=0;i<subjectId.length;i++){
-            int sid2 = Integer.parseInt(subjectId[i]);
-            if(responseReceived[sid2]) count++;
+        for(int i=0;i<subjectIds.length;i++){
+            int listedSubjectId = Integer.parseInt(subjectIds[i]);
+            if(responseReceived[listedSubjectId]) count++;
         }
-        Log.d("count",count+", examid_length:"+subjectId.length+"subjTyp"+success);
+        Log.d("count",count+", examid_length:"+subjectIds.length+"subjTyp"+subjectName);
         // Progress stops only once every listed id has responded, and the flags are then cleared
         // so the next fetch counts from zero. Example: ids "3,5" need two responses.
-        if(count==(subjectId.length)) {
-            for (int i = 0; i < subjectId.length; i++) {
-                sid = Integer.parseInt(subjectId[i]);
-                responseReceived[sid] = false;
+        if(count==(subjectIds.length)) {
+            for (int i = 0; i < subjectIds.length; i++) {
+                subjectId = Integer.parseInt(subjectIds[i]);
+                responseReceived[subjectId] = false;
             }
             progressBar.progressiveStop();
             fetching = false;

@@ -7,5 +7,5 @@ public interface DashboardFragmentInterface {
 
     void responseTimeout(String message);
 
-    void updateContent(String success);
+    void updateContent(String subjectName);
 }

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.talnenia.connect.AppController;
 import com.talnenia.connect.Model.RealmModel.QuizRealmModel;
 import com.talnenia.connect.Model.UIModel.RvDashboardSubjectQuiz;
+import com.talnenia.connect.Model.Utils.Constants;
 import com.talnenia.connect.Presenter.Institute.Dashboard.DashboardSubjectPresenter;
 import com.talnenia.connect.R;
 import com.talnenia.connect.View.Loaders.QuizFetchGifActivity;
@@ -198,16 +199,16 @@ public class DashboardSubjectFragment extends Fragment implements DashboardSubje
 
         // A quiz whose start or end fails to parse gets no card. The exception is logged.
         for (QuizRealmModel quiz : realmList) {
-            Integer quizType1;
+            Integer cardQuizType;
             // Type 1 and every other type get the two card codes the adapter compares with its
             // quiz-type constants.
             if (quiz.getType() == 1) {
-                quizType1 = 8450;
+                cardQuizType = Constants.QUIZ_TYPE_TEST.intValue();
             } else {
-                quizType1 = 8449;
+                cardQuizType = Constants.QUIZ_TYPE_HOMEWORK.intValue();
             }
             try {
-                RvDashboardSubjectQuiz quizModel = new RvDashboardSubjectQuiz(quizType1,
+                RvDashboardSubjectQuiz quizModel = new RvDashboardSubjectQuiz(cardQuizType,
                         quiz.getName(),
                         dateOutputFormat.format(dateInputFormat.parse((quiz.getScheduledStart()))),
                         dateOutputFormat.format(dateInputFormat.parse(quiz.getScheduledEnd())),

@@ -29,7 +29,7 @@ public class DashboardSubjectTypeAdapter extends RecyclerView.Adapter<DashboardS
     }
 
     @Override
-    public SubjectTypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int positon) {
+    public SubjectTypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent is passed so the row layout's own params apply, but attachToRoot is false
         // because RecyclerView attaches rows itself.
         final View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_subject_type_tv,viewGroup,false);

@@ -116,7 +116,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
    * and -1 means unmarked. It is filled from the stored option array and sent whole to the
    * presenter on every tap.
    */
-  private int arr[] = new int[4];
+  private int optionMarks[] = new int[4];
   /**
    * 1 is single correct and 2 is multi correct. The option click handlers branch on this value.
    */
@@ -197,7 +197,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       numeric_card.setVisibility(View.GONE);
       // Marks start from this question's stored answer, not from the previous question's taps.
       selected = 0;
-      arr = new int[4];
+      optionMarks = new int[4];
       // Four options are always read. A question of this type must have at least four, or get(i)
       // throws. One option with images is enough to switch every option to the image layout.
       for (int i = 0; i < 4; i++) {
@@ -206,24 +206,22 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
         }
       }
       if ( advancedQuizRealmModel.getQuestionType().equals("MULTI_CORRECT")) {
-        int i = Constants.QUESTION_HAS_MULTICORRECT;
         mcq_type = 2;
         // The option array is a bracketed list such as "[1, -1, 1, -1]". After the first and last
-        // characters are stripped and each part is trimmed, arr becomes {1, -1, 1, -1}. A fifth
-        // entry overflows arr, and a non-numeric entry throws here.
-        String arr1 = advancedQuizRealmModel.getOptionArray();
-        arr1 = arr1.substring(1,arr1.length() - 1);
+        // characters are stripped and each part is trimmed, optionMarks becomes {1, -1, 1, -1}. A fifth
+        // entry overflows optionMarks, and a non-numeric entry throws here.
+        String optionArrayText = advancedQuizRealmModel.getOptionArray();
+        optionArrayText = optionArrayText.substring(1,optionArrayText.length() - 1);
 
-        Log.d("arr1",arr1);
-        String[] result = arr1.split(",");
+        Log.d("arr1",optionArrayText);
+        String[] result = optionArrayText.split(",");
 
         for (int x = 0 ; x < result.length ;x++) {
           result[x] =  result[x].trim();
-          arr[x] = Integer.parseInt(result[x]);
-          Log.d("arr, result",arr[x] + ", " + result[x]);
+          optionMarks[x] = Integer.parseInt(result[x]);
+          Log.d("arr, result",optionMarks[x] + ", " + result[x]);
         }
       } else if (advancedQuizRealmModel.getQuestionType().equals("SINGLE_CORRECT")) {
-        int i = Constants.QUESTION_HAS_SINGLECORRECT;
         mcq_type = 1;
       }
       // The category is a numeric string, and 3 marks a passage question. That label replaces the
@@ -345,12 +343,12 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
         // Status 2 is a saved multi answer and re-reads the same bracketed list. Example: "[1, -1,
         // 1, -1]" becomes "1,-1,1,-1", which highlights options 1 and 3. Entries after the fourth
         // change nothing, and unparsable entries are skipped.
-        String arr1 = advancedQuizRealmModel.getOptionArray();
-        arr1 = arr1.substring(1,arr1.length() - 1);
-        arr1 = arr1.replaceAll("\\[","").replaceAll("\\]","");
-        arr1 = arr1.replaceAll("\\s","");
+        String optionArrayText = advancedQuizRealmModel.getOptionArray();
+        optionArrayText = optionArrayText.substring(1,optionArrayText.length() - 1);
+        optionArrayText = optionArrayText.replaceAll("\\[","").replaceAll("\\]","");
+        optionArrayText = optionArrayText.replaceAll("\\s","");
 
-        String[] result = arr1.split(",");
+        String[] result = optionArrayText.split(",");
         int array[] = new int[result.length];
         for (int x = 0 ; x < result.length ;x++) {
           try {
@@ -456,36 +454,36 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    // Either marker counts as already selected: selected for single-correct, arr for
+    // Either marker counts as already selected: selected for single-correct, optionMarks for
     // multi-correct.
-    if (mcq_type == 1 ? selected != 1 : arr[0] != 1) {
+    if (mcq_type == 1 ? selected != 1 : optionMarks[0] != 1) {
       option1Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
       selected = 1;
-      arr[0] = 1;
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      optionMarks[0] = 1;
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     else {
       option1Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
       // After a deselect, selected is -1, not 0, so the presenter can tell a cleared answer from
       // an untouched one.
       selected = -1;
-      arr[0] = -1;
+      optionMarks[0] = -1;
       if ( mcq_type == 1) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      // This runs after arr[0] is cleared, so grey is posted only when no option remains marked in
+      // This runs after optionMarks[0] is cleared, so grey is posted only when no option remains marked in
       // multi-correct mode.
-      if ( !(arr[0] == 1 || arr[1] == 1 || arr[2] == 1 || arr[3] == 1) && mcq_type == 2) {
+      if ( !(optionMarks[0] == 1 || optionMarks[1] == 1 || optionMarks[2] == 1 || optionMarks[3] == 1) && mcq_type == 2) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     EventBus.getDefault().post(new CollapseBottomSheetEvent());
   }
   /**
-   * Same toggle rules as option 1, applied to option 2 and arr[1].
+   * Same toggle rules as option 1, applied to option 2 and optionMarks[1].
    */
   @OnClick(R.id.fragment_question_segment_cv_option_2)
   public void onSecondOptionSelected(View view) {
@@ -496,31 +494,31 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    if (mcq_type == 1 ? selected != 2 : arr[1] != 1) {
+    if (mcq_type == 1 ? selected != 2 : optionMarks[1] != 1) {
       option2Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
       selected = 2;
-      arr[1] = 1;
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      optionMarks[1] = 1;
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     else {
       option2Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
       selected = -1;
-      arr[1] = -1;
+      optionMarks[1] = -1;
       if ( mcq_type == 1) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      if ( !(arr[0] == 1 || arr[1] == 1 || arr[2] == 1 || arr[3] == 1) && mcq_type == 2) {
+      if ( !(optionMarks[0] == 1 || optionMarks[1] == 1 || optionMarks[2] == 1 || optionMarks[3] == 1) && mcq_type == 2) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     EventBus.getDefault().post(new CollapseBottomSheetEvent());
   }
   /**
-   * Same toggle rules as option 1, applied to option 3 and arr[2].
+   * Same toggle rules as option 1, applied to option 3 and optionMarks[2].
    */
   @OnClick(R.id.fragment_question_segment_cv_option_3)
   public void onThirdOptionSelected(View view) {
@@ -531,31 +529,31 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    if (mcq_type == 1 ? selected != 3 : arr[2] != 1) {
+    if (mcq_type == 1 ? selected != 3 : optionMarks[2] != 1) {
       option3Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
       selected = 3;
-      arr[2] = 1;
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      optionMarks[2] = 1;
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     else {
       option3Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
       selected = -1;
-      arr[2] = -1;
+      optionMarks[2] = -1;
       if ( mcq_type == 1) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      if ( !(arr[0] == 1 || arr[1] == 1 || arr[2] == 1 || arr[3] == 1) && mcq_type == 2) {
+      if ( !(optionMarks[0] == 1 || optionMarks[1] == 1 || optionMarks[2] == 1 || optionMarks[3] == 1) && mcq_type == 2) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     EventBus.getDefault().post(new CollapseBottomSheetEvent());
   }
   /**
-   * Same toggle rules as option 1, applied to option 4 and arr[3].
+   * Same toggle rules as option 1, applied to option 4 and optionMarks[3].
    */
   @OnClick(R.id.fragment_question_segment_cv_option_4)
   public void onFourthOptionSelected(View view) {
@@ -568,14 +566,14 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
 
     }
 
-    if (mcq_type == 1 ? selected != 4 : arr[3] != 1) {
+    if (mcq_type == 1 ? selected != 4 : optionMarks[3] != 1) {
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
       EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreenBottomSheet));
       selected = 4;
-      arr[3] = 1;
+      optionMarks[3] = 1;
 
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
     }
     else {
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
@@ -583,15 +581,15 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       if ( mcq_type == 1) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      // arr[3] must be cleared before the multi-correct check below, or option 4 would still count
+      // optionMarks[3] must be cleared before the multi-correct check below, or option 4 would still count
       // as marked.
-      arr[3] = -1;
+      optionMarks[3] = -1;
 
 
-      if ( !(arr[0] == 1 || arr[1] == 1 || arr[2] == 1 || arr[3] == 1) && mcq_type == 2) {
+      if ( !(optionMarks[0] == 1 || optionMarks[1] == 1 || optionMarks[2] == 1 || optionMarks[3] == 1) && mcq_type == 2) {
         EventBus.getDefault().post(new QuestionActionEvent(questionNo, R.color.colorGreyProgressBackground));
       }
-      questionSegmentFragmentPresenter.selectOption(questionNo, selected, arr , mcq_type);
+      questionSegmentFragmentPresenter.selectOption(questionNo, selected, optionMarks , mcq_type);
 
     }
     EventBus.getDefault().post(new CollapseBottomSheetEvent());
@@ -625,7 +623,7 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
    * to a loader for each of the eight image-bearing views, along with the display density.
    */
   @Override
-  public Drawable getDrawable(String s) {
+  public Drawable getDrawable(String source) {
     final double density=getResources().getDisplayMetrics().density;
     Log.d("drawable density",""+density);
     final LevelListDrawable levelListDrawable=new LevelListDrawable();
@@ -635,14 +633,14 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       Log.d("ques",questionImageView.toString());
     }
     levelListDrawable.setBounds(0, 0, emptyDrawable.getIntrinsicWidth(), emptyDrawable.getIntrinsicHeight());
-    new ImageLoader(questionStatementOnlyImage,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(paragraph_statement,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(passageImageView,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(questionImageView,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(option1ImageView,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(option2ImageView,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(option3ImageView,density,getContext()).execute(s,levelListDrawable);
-    new ImageLoader(option4ImageView,density,getContext()).execute(s,levelListDrawable);
+    new ImageLoader(questionStatementOnlyImage,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(paragraph_statement,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(passageImageView,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(questionImageView,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(option1ImageView,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(option2ImageView,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(option3ImageView,density,getContext()).execute(source,levelListDrawable);
+    new ImageLoader(option4ImageView,density,getContext()).execute(source,levelListDrawable);
 
     return levelListDrawable;
   }

@@ -269,9 +269,6 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
             warningDialog.show();
         } else
         {
-            int currentResponseTime = entryTime;
-            int currentMins = timeMins;
-            int currentSecs = timeSecs;
             // Passes the current question, the attempt and its elapsed seconds to the submit
             // screen.
             finalCallIntent.putExtra("questionNo", questionNo);
@@ -369,10 +366,6 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
             }
         }
 
-        int currentResponseTime = entryTime;
-        int currentMins = timeMins;
-        int currentSecs = timeSecs;
-
         // Kept in a field so the click listeners can dismiss it.
         endDialog = new Dialog(QuizQuestionActivity.this);
         endDialog.setContentView(R.layout.dialog_end_quiz);
@@ -410,9 +403,6 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
         // sent.
         if (((questionNo + 1) <= noOfQuestions))
         {
-            int currentResponseTime = entryTime;
-            int currentMins = timeMins;
-            int currentSecs = timeSecs;
             responseStatus[questionNo - 1] = false;
             // Must run before questionTimer, which resets timeQues to 0.
             quizQuestionPresenter.updateResponse(attemptId, questionNo, timeQues);
@@ -431,9 +421,6 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
         // Same order as onNext: report the time, restart the counter, then move.
         if ((questionNo - 1) > 0)
         {
-            int currentResponseTime = entryTime;
-            int currentMins = timeMins;
-            int currentSecs = timeSecs;
             responseStatus[questionNo - 1] = false;
             quizQuestionPresenter.updateResponse(attemptId, questionNo, timeQues);
             questionTimer();
@@ -514,9 +501,6 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
         // Ignored when the requested question is already showing.
         if (questionNo != questionChangedEvent.questionNo)
         {
-            int currentResponseTime = entryTime;
-            int currentMins = timeMins;
-            int currentSecs = timeSecs;
             responseStatus[questionNo - 1] = false;
             quizQuestionPresenter.updateResponse(attemptId, questionNo, timeQues);
             questionTimer();
@@ -574,14 +558,14 @@ public class QuizQuestionActivity extends AppCompatActivity implements QuizQuest
         }
 
         // Counts questions not yet attempted, so 10 questions with 3 attempted show "7 Left".
-        int attempts = 0;
+        int unattemptedCount = 0;
         for (int i = 0; i < noOfQuestions; i++)
         {
             if (!attempted.get(i))
-                attempts += 1;
+                unattemptedCount += 1;
         }
 
-        questionsLeft.setText(attempts + " Left");
+        questionsLeft.setText(unattemptedCount + " Left");
 
         quizQuestionListAdapter.notifyDataSetChanged();
     }

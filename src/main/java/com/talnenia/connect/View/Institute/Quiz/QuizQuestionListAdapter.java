@@ -27,7 +27,7 @@ public class QuizQuestionListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.activity_test_question_list_item, viewGroup, false);
 
@@ -35,18 +35,18 @@ public class QuizQuestionListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 
         final TestQuestionListHolder myViewHolder = (TestQuestionListHolder)viewHolder;
         // The row label is the id itself; the click handler parses this text back into the id it
         // posts.
-        myViewHolder.index.setText(""+ids.get(i));
+        myViewHolder.index.setText(""+ids.get(position));
 
         // colors holds color resource ids; any value other than the blue or red one falls through
         // to the green background.
-        if(colors.get(i) == R.color.colorBlueBottomSheet){
+        if(colors.get(position) == R.color.colorBlueBottomSheet){
             myViewHolder.cardView.setBackground(myViewHolder.itemView.getResources().getDrawable(R.drawable.bottom_sheet_rounded_blue));
-        }else if(colors.get(i) == R.color.colorRedBottomSheet){
+        }else if(colors.get(position) == R.color.colorRedBottomSheet){
             myViewHolder.cardView.setBackground(myViewHolder.itemView.getResources().getDrawable(R.drawable.bottom_sheet_rounded_red));
         }else{
             myViewHolder.cardView.setBackground(myViewHolder.itemView.getResources().getDrawable(R.drawable.bottom_sheet_rounded_green));
