@@ -128,7 +128,7 @@ public class DashboardPresenter {
             String type = "Exam";
             String[] allSubjects = sharedPreferences.getString("subjectNames", "").split(",");
             // "subjectId" pairs with "subjectNames" by position. It needs at least as many
-            // entries, all numeric, or the loop throws.
+            // entries, each numeric or empty (an empty one matches nothing), or the loop throws.
             String[]  allSubjectsId = sharedPreferences.getString("subjectId", "").split(",");
 
             for(int i=0;i<allSubjects.length;i++)

@@ -454,8 +454,8 @@ public class QuestionSegmentFragment extends Fragment implements QuestionSegment
       option4Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_quiz_options));
 
     }
-    // Either marker counts as already selected: selected for single-correct, optionMarks for
-    // multi-correct.
+    // Each mode asks its own marker whether the option is already selected: selected for
+    // single-correct, optionMarks for multi-correct.
     if (mcq_type == 1 ? selected != 1 : optionMarks[0] != 1) {
       option1Label.setBackground(getResources().getDrawable(R.drawable.btn_rounded_light_blue));
 
