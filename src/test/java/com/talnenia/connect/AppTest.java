@@ -98,7 +98,7 @@ public abstract class AppTest {
         jobManager.stop();
         Thread stop = new Thread(jobManager::waitUntilConsumersAreFinished); // not allowed on main
         stop.start();
-        stop.join(2_000);
+        stop.join(10_000); // a running job ends first, so none of its replies reaches the next test
         Field user = FirebaseAuth.class.getDeclaredField("currentUser");
         user.setAccessible(true);
         user.set(FirebaseAuth.getInstance(), null);
@@ -130,7 +130,9 @@ public abstract class AppTest {
         do {
             until(idle);
             ShadowLooper.idleMainLooper();
+            Thread.sleep(100); // a job queued by a delivered result is counted from here on
         } while (!idle.getAsBoolean());
+        ShadowLooper.idleMainLooper();
     }
 
     protected static Context app() {
