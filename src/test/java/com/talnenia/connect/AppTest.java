@@ -95,10 +95,15 @@ public abstract class AppTest {
     @After
     public void endApp() throws Exception {
         JobManager jobManager = jobManager();
+        // Jobs still queued get up to 5 s to end, so none of their replies reaches the next test.
+        for (long end = System.currentTimeMillis() + 5_000; !queueEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         jobManager.stop();
         Thread stop = new Thread(jobManager::waitUntilConsumersAreFinished); // not allowed on main
         stop.start();
-        stop.join(10_000); // a running job ends first, so none of its replies reaches the next test
+        stop.join(2_000);
         Field user = FirebaseAuth.class.getDeclaredField("currentUser");
         user.setAccessible(true);
         user.set(FirebaseAuth.getInstance(), null);
@@ -115,24 +120,31 @@ public abstract class AppTest {
      * jobs that those results queue (such as a list's next page).
      */
     protected static void jobsDone() throws Exception {
-        JobManager jobManager = jobManager();
-        int[] left = {1};
-        BooleanSupplier idle = () -> {
-            Thread count = new Thread(() -> left[0] = jobManager.count()); // not allowed on main
-            count.start();
-            try {
-                count.join();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return left[0] == 0;
-        };
         do {
-            until(idle);
+            until(AppTest::queueEmpty);
             ShadowLooper.idleMainLooper();
             Thread.sleep(100); // a job queued by a delivered result is counted from here on
-        } while (!idle.getAsBoolean());
+        } while (!queueEmpty());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the job queue holds no job, waiting or running. */
+    private static boolean queueEmpty() {
+        int[] left = {1};
+        Thread count = new Thread(() -> {
+            try {
+                left[0] = jobManager().count(); // not allowed on main
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        count.start();
+        try {
+            count.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return left[0] == 0;
     }
 
     protected static Context app() {

@@ -76,6 +76,11 @@ public class QuizTest extends AppTest {
 
     /** Shows the dashboard page (0 Exams, then one per subject) once every list has arrived: the Exams list, which the bar does not wait for, as well. */
     static View page(HomeViewActivity home, int position) {
+        try {
+            jobsDone(); // both rounds of the first fetch have answered, so no late page redraws the cards
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         ViewPager pager = home.findViewById(R.id.fragment_dashboard_vp_subjectviewpager);
         pager.setCurrentItem(position);
         Fragment page = ((DashboardSubjectAdapter) pager.getAdapter()).getItem(position);
