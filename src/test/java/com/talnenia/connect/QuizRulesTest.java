@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.talnenia.connect.Model.RetroAPI;
+import com.talnenia.connect.Model.Utils.Constants;
 import com.talnenia.connect.Model.RealmModel.QuizRealmModel;
 import com.talnenia.connect.View.Institute.Quiz.QuizQuestionActivity;
 import com.talnenia.connect.View.Loaders.QuizFetchGifActivity;
@@ -137,5 +139,11 @@ public class QuizRulesTest extends AppTest {
         assertEquals("Quiz has not started yet", toast());
         assertTrue(server.attempts().isEmpty());
         assertNull(shadowOf(loader).peekNextStartedActivity());
+    }
+
+    @Test
+    public void quizDetailRequestAsksTheBaseUrlWithTheQuizId() {
+        assertEquals(Constants.BASE_API_URL + "?quiz_id=7",
+                new RetroAPI().apiService.advancedQuizData(7).request().url().toString());
     }
 }

@@ -147,7 +147,7 @@ public class RetroAPI {
         @GET
         Call<UserProfile> userPerformance(@Url String url);
 
-        @GET("")
+        @GET(".")
         Call<AdvancedQuizModel> advancedQuizData(@Query("quiz_id") Integer quiz_id);
 
         /**
